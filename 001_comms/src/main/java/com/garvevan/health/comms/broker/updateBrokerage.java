@@ -1,0 +1,7 @@
+package com.garvevan.health.comms.broker;
+
+public class updateBrokerage {
+    public updateBrokerage() {
+        super();
+    }
+}

@@ -1,0 +1,7 @@
+package com.garvevan.health.comms.model.broker.vo;
+
+import com.core.model.vo.classes.CoreViewObjectImpl;
+
+public class BrokerCommentsVOImpl extends CoreViewObjectImpl {
+
+}

@@ -1,0 +1,82 @@
+package com.garvevan.health.comms.model.broker.vo;
+
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import oracle.jbo.ExprEval$TypeCheckedMode;
+import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.script.annotation.VariableExpression;
+import oracle.jbo.script.groovy.BaseScriptGroovy;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public class CompanyContactCorrVO extends BaseScriptGroovy {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public CompanyContactCorrVO() {
+        $getCallSiteArray();
+    }
+
+    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
+    public static void main(String... args) {
+        $getCallSiteArray()[0].call(InvokerHelper.class, CompanyContactCorrVO.class, args);
+    }
+
+    @Override
+    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
+    public Object run() {
+        $getCallSiteArray();
+        return null;
+    }
+
+    // Default value of the pCurrentDate bind variable: adf.currentDate
+    @VariableExpression(path = "pCurrentDate")
+    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
+    public Object pCurrentDate_VariableScript_Variable() {
+        CallSite[] sites = $getCallSiteArray();
+        return sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this));
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (((Object) this).getClass() != CompanyContactCorrVO.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    public Object super$5$run() {
+        return super.run();
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+        ss[0] = "runScript";
+        ss[1] = "currentDate";
+        ss[2] = "adf";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] ss = new String[3];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(CompanyContactCorrVO.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+}

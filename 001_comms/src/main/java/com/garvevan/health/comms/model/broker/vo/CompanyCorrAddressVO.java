@@ -1,0 +1,83 @@
+package com.garvevan.health.comms.model.broker.vo;
+
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import oracle.jbo.ExprEval$TypeCheckedMode;
+import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.script.annotation.VariableExpression;
+import oracle.jbo.script.groovy.BaseScriptGroovy;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+// Compiled Groovy expression script of the view object's bind variables.
+public class CompanyCorrAddressVO extends BaseScriptGroovy {
+  private static ClassInfo $staticClassInfo;
+  public static transient boolean __$stMC;
+  private static SoftReference $callSiteArray;
+
+  public CompanyCorrAddressVO() {
+    $getCallSiteArray();
+  }
+  
+  @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
+  public static void main(String... args) {
+    $getCallSiteArray()[0].call(InvokerHelper.class, CompanyCorrAddressVO.class, args);
+  }
+  
+  @Override
+  @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
+  public java.lang.Object run() {
+    $getCallSiteArray();
+    return null;
+  }
+  
+  // default value of pCurrentDate: adf.currentDate
+  @VariableExpression(path = "pCurrentDate")
+  @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
+  public java.lang.Object pCurrentDate_VariableScript_Variable() {
+    CallSite[] sites = $getCallSiteArray();
+    return sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this));
+  }
+
+  protected MetaClass $getStaticMetaClass() {
+    if (((Object) this).getClass() != CompanyCorrAddressVO.class) {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+    ClassInfo info = $staticClassInfo;
+    if (info == null) {
+      $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+    }
+    return info.getMetaClass();
+  }
+
+  public java.lang.Object super$5$run() {
+    return super.run();
+  }
+
+  private static void $createCallSiteArray_1(String[] ss) {
+    ss[0] = "runScript";
+    ss[1] = "currentDate";
+    ss[2] = "adf";
+  }
+
+  private static CallSiteArray $createCallSiteArray() {
+    String[] ss = new String[3];
+    $createCallSiteArray_1(ss);
+    return new CallSiteArray(CompanyCorrAddressVO.class, ss);
+  }
+
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray array;
+    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+      array = $createCallSiteArray();
+      $callSiteArray = new SoftReference<>(array);
+    }
+    return array.array;
+  }
+}

@@ -1,0 +1,12 @@
+package com.garvevan.health.comms.model.broker.vo.common;
+
+import oracle.jbo.ViewObject;
+import oracle.jbo.domain.Date;
+
+public interface BrokerAccreditationVO extends ViewObject {
+    void updateEffDates(Integer effectiveStartDate, oracle.jbo.domain.Date effectiveEndDate);
+
+    void setpBrokerIdNo(oracle.jbo.domain.Number value);
+
+    String checkAccreditationExists(Integer pBrokerIdNo);
+}

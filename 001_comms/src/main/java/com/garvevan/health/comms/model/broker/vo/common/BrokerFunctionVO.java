@@ -1,0 +1,12 @@
+package com.garvevan.health.comms.model.broker.vo.common;
+
+import oracle.jbo.ViewObject;
+import oracle.jbo.domain.Date;
+
+public interface BrokerFunctionVO extends ViewObject {
+    void updateEffDates(Integer effectiveStartDate, oracle.jbo.domain.Date effectiveEndDate);
+
+    void setpBrokerIdNo(Integer value);
+
+    void setpCurrentDate(Date value);
+}

@@ -1,0 +1,10 @@
+package com.garvevan.health.comms.model.broker.vo.common;
+
+import oracle.jbo.ViewObject;
+import oracle.jbo.domain.Date;
+
+public interface CompanyContactVO extends ViewObject {
+    void updateEffDates(Integer pCompanyIdNo, String pContactTypeCode, oracle.jbo.domain.Date pEffectiveDate);
+
+    void setByPrimaryKeyViewCriteria(Integer pCompanyIdNo, String pContactTypeCode);
+}

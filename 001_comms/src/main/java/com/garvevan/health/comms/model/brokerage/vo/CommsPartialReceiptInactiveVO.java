@@ -1,0 +1,105 @@
+package com.garvevan.health.comms.model.brokerage.vo;
+
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import oracle.jbo.ExprEval$TrustMode;
+import oracle.jbo.ExprEval$TypeCheckedMode;
+import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.script.annotation.VariableExpression;
+import oracle.jbo.script.groovy.BaseScriptGroovy;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public class CommsPartialReceiptInactiveVO
+    extends BaseScriptGroovy
+{
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public CommsPartialReceiptInactiveVO()
+    {
+        $getCallSiteArray();
+    }
+
+    @ExprDef$META(
+        typeCheckedMode = ExprEval$TypeCheckedMode.always)
+    public static void main(String... args)
+    {
+        InvokerHelper.runScript(CommsPartialReceiptInactiveVO.class, args);
+    }
+
+    @Override
+    @ExprDef$META(
+        typeCheckedMode = ExprEval$TypeCheckedMode.always)
+    public Object run()
+    {
+        $getCallSiteArray();
+        return null;
+    }
+
+    @VariableExpression(path = "pCountryList")
+    @ExprDef$META(
+        typeCheckedMode = ExprEval$TypeCheckedMode.always ,
+        trustMode = ExprEval$TrustMode.trusted)
+    public Object pCountryList_VariableScript_Variable()
+    {
+        // adf.context.sessionScope.countryList
+        CallSite[] sites = $getCallSiteArray();
+        return sites[1]
+                .callGetProperty(sites[2]
+                .callGetProperty(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this))));
+    }
+
+    protected MetaClass $getStaticMetaClass()
+    {
+        if (((Object) this).getClass() != CommsPartialReceiptInactiveVO.class)
+        {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null)
+        {
+            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    public Object super$5$run()
+    {
+        return super.run();
+    }
+
+    private static void $createCallSiteArray_1(String[] ss)
+    {
+        ss[0] = "runScript";
+        ss[1] = "countryList";
+        ss[2] = "sessionScope";
+        ss[3] = "context";
+        ss[4] = "adf";
+    }
+
+    private static CallSiteArray $createCallSiteArray()
+    {
+        String[] ss = new String[5];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(CommsPartialReceiptInactiveVO.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray()
+    {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null)
+        {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+}

@@ -1,0 +1,10 @@
+package com.garvevan.health.comms.model.brokerage.vo;
+
+import com.core.model.vo.classes.CoreViewObjectImpl;
+
+public class CommsPartialReceiptInactiveVOImpl extends CoreViewObjectImpl {
+    /**This is the default constructor (do not remove).
+    */
+    public CommsPartialReceiptInactiveVOImpl() {
+    }
+}

@@ -1,0 +1,93 @@
+package com.garvevan.health.comms.model.brokerage.vo;
+
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import oracle.jbo.ExprEval$TrustMode;
+import oracle.jbo.ExprEval$TypeCheckedMode;
+import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.script.annotation.VariableExpression;
+import oracle.jbo.script.groovy.BaseScriptGroovy;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public class CommsUserAccessVO extends BaseScriptGroovy {
+
+    public CommsUserAccessVO() {
+        getCallSiteArray();
+    }
+
+    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
+    public static void main(String... args) throws Throwable {
+        CallSite[] sites = getCallSiteArray();
+        sites[0].call(InvokerHelper.class, CommsUserAccessVO.class, args);
+    }
+
+    @Override
+    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
+    public Object run() {
+        getCallSiteArray();
+        Object result = null;
+
+        return result;
+    }
+
+    @VariableExpression(path="pCountryList")
+    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always, trustMode = ExprEval$TrustMode.trusted)
+    public Object pCountryList_VariableScript_Variable() throws Throwable {
+        CallSite[] sites = getCallSiteArray();
+        Object result = null;
+
+        // adf.context.sessionScope.countryList
+        result = sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this))));
+        return result;
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != com.garvevan.health.comms.model.brokerage.vo.CommsUserAccessVO.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        else {
+            ClassInfo info = staticClassInfo;
+            if (info == null) {
+                info = staticClassInfo = ClassInfo.getClassInfo((Class) this.getClass());
+            }
+            return info.getMetaClass();
+        }
+    }
+
+    public Object super$5$run() {
+        return super.run();
+    }
+
+    private static void fillCallSiteNames(String[] array) {
+        array[0] = "runScript";
+        array[1] = "countryList";
+        array[2] = "sessionScope";
+        array[3] = "context";
+        array[4] = "adf";
+    }
+
+    static private SoftReference callSiteArrayRef;
+
+    static private CallSiteArray createCallSiteArray() {
+        String[] names = new String[5];
+        fillCallSiteNames(names);
+        return new CallSiteArray(com.garvevan.health.comms.model.brokerage.vo.CommsUserAccessVO.class, names);
+    }
+
+    // Call sites are cached softly and rebuilt once collected.
+    static private CallSite[] getCallSiteArray() {
+        CallSiteArray ref;
+        if (callSiteArrayRef == null || (ref = (CallSiteArray) callSiteArrayRef.get()) == null) {
+            ref = createCallSiteArray();
+            callSiteArrayRef = new SoftReference(ref);
+        }
+        return ref.array;
+    }
+    public static transient boolean __$stMC;
+    private static ClassInfo staticClassInfo;
+}

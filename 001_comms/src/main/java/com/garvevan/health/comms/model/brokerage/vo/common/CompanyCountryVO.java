@@ -1,0 +1,8 @@
+package com.garvevan.health.comms.model.brokerage.vo.common;
+
+import oracle.jbo.ViewObject;
+
+public interface CompanyCountryVO extends ViewObject {
+
+    void setpCompanyIdNo(Integer companyIdNo);
+}

@@ -1,0 +1,9 @@
+package com.garvevan.health.comms.model.brokerage.vo.common;
+
+import oracle.jbo.ViewObject;
+import oracle.jbo.domain.Number;
+
+public interface CompanyRoView extends ViewObject {
+
+    void setpCompanyIdNo(Number companyId);
+}

@@ -1,0 +1,87 @@
+package com.garvevan.health.comms.model.comms.views;
+
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import oracle.jbo.ExprEval$TrustMode;
+import oracle.jbo.ExprEval$TypeCheckedMode;
+import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.script.annotation.VariableExpression;
+import oracle.jbo.script.groovy.BaseScriptGroovy;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public class CommsCalcSnapshotVO extends BaseScriptGroovy {
+    public CommsCalcSnapshotVO() {
+        $getCallSiteArray();
+    }
+
+    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
+    public static void main(String... args) {
+        $getCallSiteArray()[0].call(InvokerHelper.class, CommsCalcSnapshotVO.class, args);
+    }
+
+    @Override
+    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
+    public Object run() {
+        $getCallSiteArray();
+        return null;
+    }
+
+    // Resolves adf.context.sessionScope.countryList
+    @VariableExpression(path = "pCountryList")
+    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always, trustMode = ExprEval$TrustMode.trusted)
+    public Object pCountryList_VariableScript_Variable() {
+        CallSite[] sites = $getCallSiteArray();
+        return sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this))));
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != CommsCalcSnapshotVO.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo invokeOnceMetaClassInfo = $staticClassInfo;
+        if (invokeOnceMetaClassInfo == null) {
+            $staticClassInfo = invokeOnceMetaClassInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return invokeOnceMetaClassInfo.getMetaClass();
+    }
+
+    public Object super$5$run() {
+        return super.run();
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] s = new String[5];
+        $createCallSiteArray_1(s);
+        return new CallSiteArray(CommsCalcSnapshotVO.class, s);
+    }
+
+    private static SoftReference $callSiteArray;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+        return array.array;
+    }
+
+    private static void $createCallSiteArray_1(String[] s) {
+
+        s[0] = "runScript";
+        s[1] = "countryList";
+        s[2] = "sessionScope";
+        s[3] = "context";
+        s[4] = "adf";
+
+    }
+}

@@ -1,0 +1,12 @@
+package com.garvevan.health.comms.model.comms.views;
+
+import com.core.model.vo.classes.CoreViewObjectImpl;
+
+public class CommsDMInvoiceNoUpdateVOImpl extends CoreViewObjectImpl {
+    /**
+     * This is the default constructor.
+     */
+    public CommsDMInvoiceNoUpdateVOImpl() {
+    }
+
+}

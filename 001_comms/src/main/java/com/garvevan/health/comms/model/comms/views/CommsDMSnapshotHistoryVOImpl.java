@@ -1,0 +1,12 @@
+package com.garvevan.health.comms.model.comms.views;
+
+import com.core.model.vo.classes.CoreViewObjectImpl;
+
+public class CommsDMSnapshotHistoryVOImpl extends CoreViewObjectImpl {
+    /**
+     * This is the default constructor.
+     */
+    public CommsDMSnapshotHistoryVOImpl() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.garvevan.health.comms.model.comms.views.common;
+
+import oracle.jbo.ViewObject;
+
+public interface CommsPaymentsArchivedVO extends ViewObject {
+    void setCriteriaParms(String pCompanyIdNo, String pPaymentInvoiceNo, String pFromDate,
+                          String pToDate);
+}

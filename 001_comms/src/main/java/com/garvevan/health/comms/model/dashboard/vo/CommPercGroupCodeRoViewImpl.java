@@ -1,0 +1,8 @@
+package com.garvevan.health.comms.model.dashboard.vo;
+
+import com.core.model.vo.classes.CoreViewObjectImpl;
+
+public class CommPercGroupCodeRoViewImpl extends CoreViewObjectImpl {
+    public CommPercGroupCodeRoViewImpl() {
+    }
+}

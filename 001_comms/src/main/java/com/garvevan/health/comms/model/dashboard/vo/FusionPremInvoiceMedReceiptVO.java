@@ -1,0 +1,87 @@
+package com.garvevan.health.comms.model.dashboard.vo;
+
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import oracle.jbo.ExprEval$TrustMode;
+import oracle.jbo.ExprEval$TypeCheckedMode;
+import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.script.annotation.VariableExpression;
+import oracle.jbo.script.groovy.BaseScriptGroovy;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public class FusionPremInvoiceMedReceiptVO extends BaseScriptGroovy {
+  private static ClassInfo $staticClassInfo;
+  public static transient boolean __$stMC;
+  private static SoftReference $callSiteArray;
+
+  public FusionPremInvoiceMedReceiptVO() {
+    $getCallSiteArray();
+  }
+
+  @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
+  public static void main(String... args) {
+    CallSite[] sites = $getCallSiteArray();
+    sites[0].call(InvokerHelper.class, FusionPremInvoiceMedReceiptVO.class, args);
+  }
+
+  @Override
+  @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
+  public Object run() {
+    $getCallSiteArray();
+    return null;
+  }
+
+  // Resolves adf.context.sessionScope.countryList
+  @VariableExpression(path = "pcountrylist")
+  @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always, trustMode = ExprEval$TrustMode.trusted)
+  public Object pcountrylist_VariableScript_Variable() {
+    CallSite[] sites = $getCallSiteArray();
+    return sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this))));
+  }
+
+  protected MetaClass $getStaticMetaClass() {
+    if (this.getClass() != FusionPremInvoiceMedReceiptVO.class) {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+    ClassInfo info = $staticClassInfo;
+    if (info == null) {
+      $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+    }
+    return info.getMetaClass();
+  }
+
+  public Object super$5$run() {
+    return super.run();
+  }
+
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "runScript";
+    names[1] = "countryList";
+    names[2] = "sessionScope";
+    names[3] = "context";
+    names[4] = "adf";
+  }
+
+  private static CallSiteArray $createCallSiteArray() {
+    String[] names = new String[5];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(FusionPremInvoiceMedReceiptVO.class, names);
+  }
+
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray array;
+    if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+      array = $createCallSiteArray();
+      $callSiteArray = new SoftReference(array);
+    }
+
+    return array.array;
+  }
+}

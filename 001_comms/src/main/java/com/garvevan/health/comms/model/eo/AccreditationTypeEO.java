@@ -1,0 +1,87 @@
+package com.garvevan.health.comms.model.eo;
+
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import oracle.jbo.ExprEval;
+import oracle.jbo.script.ExprDef;
+import oracle.jbo.script.annotation.TransientValueExpression;
+import oracle.jbo.script.groovy.BaseScriptGroovy;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+/**
+ * Compiled Groovy expressions of the AccreditationTypeEO entity.
+ */
+public class AccreditationTypeEO extends BaseScriptGroovy {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public AccreditationTypeEO() {
+        $getCallSiteArray();
+    }
+
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
+    public static void main(String... args) {
+        $getCallSiteArray()[0].call(InvokerHelper.class, AccreditationTypeEO.class, args);
+    }
+
+    @Override
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
+    public Object run() {
+        $getCallSiteArray();
+        return null;
+    }
+
+    /**
+     * Default for EffectiveStartDate: adf.currentDate.
+     */
+    @TransientValueExpression(attributeName = "EffectiveStartDate")
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
+    public Object EffectiveStartDate_ExpressionScript_Expression() {
+        CallSite[] sites = $getCallSiteArray();
+        return sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this));
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (((Object) this).getClass() != AccreditationTypeEO.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    public Object super$5$run() {
+        return super.run();
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+        ss[0] = "runScript";
+        ss[1] = "currentDate";
+        ss[2] = "adf";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] ss = new String[3];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(AccreditationTypeEO.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+}

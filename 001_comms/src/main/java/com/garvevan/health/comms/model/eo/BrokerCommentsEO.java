@@ -1,0 +1,81 @@
+package com.garvevan.health.comms.model.eo;
+
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import oracle.jbo.ExprEval$TypeCheckedMode;
+import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.script.annotation.TransientValueExpression;
+import oracle.jbo.script.groovy.BaseScriptGroovy;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public class BrokerCommentsEO extends BaseScriptGroovy {
+
+  public BrokerCommentsEO(){
+      getCallSiteArray();
+  }
+  
+  @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
+  public static void main(String... args) {
+    getCallSiteArray()[0].call( InvokerHelper.class, BrokerCommentsEO.class, args );
+  }
+
+  @Override
+  @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
+  public Object run() {
+    getCallSiteArray();
+    return null;
+  }
+
+  @TransientValueExpression(attributeName="CommentDatetime")
+  @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
+  public Object CommentDatetime_ExpressionScript_Expression() {
+    return getCallSiteArray()[1].callGetProperty(getCallSiteArray()[2].callGroovyObjectGetProperty(this));
+  }
+
+  private static ClassInfo staticClassInfo;
+  public static transient boolean __$stMC;
+  private static SoftReference callSiteArray;
+
+  protected MetaClass $getStaticMetaClass() {
+    if ( getClass() != BrokerCommentsEO.class)
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    ClassInfo classInfo = staticClassInfo;
+    if (classInfo == null)
+      staticClassInfo = (classInfo = ClassInfo.getClassInfo( getClass()));
+    return (MetaClass)classInfo.getMetaClass();
+  }
+
+  public Object super$5$run() {
+    return super.run();
+  }
+
+  private static void initCallSiteNames(String[] array) {
+    array[0] = "runScript";
+    array[1] = "currentDateTime";
+    array[2] = "adf";
+  }
+
+  private static CallSiteArray createCallSiteArray() {
+    String[] names = new String[3];
+    initCallSiteNames(names);
+    return new CallSiteArray(BrokerCommentsEO.class, names);
+  }
+
+  // Cached in a soft reference and rebuilt once it has been cleared
+  private static CallSite[] getCallSiteArray() {
+    CallSiteArray siteArray;
+    if (callSiteArray == null || (siteArray = (CallSiteArray)callSiteArray.get()) == null) {
+      siteArray = createCallSiteArray();
+      callSiteArray = new SoftReference<>(siteArray);
+    }
+    return siteArray.array;
+  }
+
+}

@@ -1,0 +1,86 @@
+package com.garvevan.health.comms.model.eo;
+
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import oracle.jbo.ExprEval$TypeCheckedMode;
+import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.script.annotation.TransientValueExpression;
+import oracle.jbo.script.groovy.BaseScriptGroovy;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+/**
+ * Compiled Groovy expression script for the BrokerTableTypeEO entity.
+ */
+public class BrokerTableTypeEO extends BaseScriptGroovy {
+    private static ClassInfo $staticClassInfo;
+    public transient static boolean __$stMC = false;
+
+    public BrokerTableTypeEO() {
+        $getCallSiteArray();
+    }
+
+    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
+    public static void main(String... args) {
+        $getCallSiteArray()[0].call(InvokerHelper.class, BrokerTableTypeEO.class, args);
+    }
+
+    @Override
+    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
+    public Object run() {
+        $getCallSiteArray();
+        return null;
+    }
+
+    /**
+     * Default for EffectiveStartDate: adf.currentDate.
+     */
+    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
+    @TransientValueExpression(attributeName="EffectiveStartDate")
+    public Object EffectiveStartDate_ExpressionScript_Expression() {
+        CallSite[] sites = $getCallSiteArray();
+        return sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this));
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (((Object)this).getClass() != BrokerTableTypeEO.class)
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        ClassInfo info = $staticClassInfo;
+        if (info == null)
+            $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+        return info.getMetaClass();
+    }
+
+    public Object super$5$run() {
+        return super.run();
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "runScript";
+        names[1] = "currentDate";
+        names[2] = "adf";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[3];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(BrokerTableTypeEO.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if (($callSiteArray == null) || ((array = (CallSiteArray)$callSiteArray.get()) == null)) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    private static SoftReference $callSiteArray;
+}

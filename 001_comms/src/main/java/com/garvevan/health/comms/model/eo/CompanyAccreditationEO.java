@@ -1,0 +1,99 @@
+package com.garvevan.health.comms.model.eo;
+
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import oracle.jbo.ExprEval$TrustMode;
+import oracle.jbo.ExprEval$TypeCheckedMode;
+import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.script.annotation.MessageParameterExpression;
+import oracle.jbo.script.annotation.TransientValueExpression;
+import oracle.jbo.script.groovy.BaseScriptGroovy;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public class CompanyAccreditationEO extends BaseScriptGroovy  {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public CompanyAccreditationEO() {
+        $getCallSiteArray();
+    }
+
+    @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.always)
+    public static void main(String... args) {
+        $getCallSiteArray()[0].call(InvokerHelper.class, CompanyAccreditationEO.class, args);
+    }
+
+    @Override
+    @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.always)
+    public Object run() {
+        $getCallSiteArray();
+        return null;
+    }
+
+    @MessageParameterExpression(validatorName="CompanyAccreditationStartDateRule", name="ResExpressions_ValidObject1")
+    @ExprDef$META(trustMode=ExprEval$TrustMode.trusted, typeCheckedMode=ExprEval$TypeCheckedMode.always)
+    public Object CompanyAccreditationStartDateRule_ResExpressions_ValidObject1_MessageParameterValues() {
+        $getCallSiteArray();
+        return "Effective Start Date";
+    }
+
+    @MessageParameterExpression(validatorName="CompanyAccreditationStartDateRule", name="ResExpressions_ValidObject2")
+    @ExprDef$META(trustMode=ExprEval$TrustMode.trusted, typeCheckedMode=ExprEval$TypeCheckedMode.always)
+    public Object CompanyAccreditationStartDateRule_ResExpressions_ValidObject2_MessageParameterValues() {
+        $getCallSiteArray();
+        return "Brokerage Effective Start Date";
+    }
+
+    @TransientValueExpression(attributeName="EffectiveStartDate")
+    @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.always)
+    public Object EffectiveStartDate_ExpressionScript_Expression() {
+        // Defaults to adf.currentDate
+        CallSite[] callsites = $getCallSiteArray();
+        return callsites[1].callGetProperty(callsites[2].callGroovyObjectGetProperty(this));
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (((Object) this).getClass() != CompanyAccreditationEO.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    public Object super$5$run() {
+        return super.run();
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+        ss[0] = "runScript";
+        ss[1] = "currentDate";
+        ss[2] = "adf";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] ss = new String[3];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(CompanyAccreditationEO.class, ss);
+    }
+
+    // Call sites are cached softly and rebuilt once collected
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+}

@@ -1,0 +1,98 @@
+package com.garvevan.health.comms.model.eo;
+
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import oracle.jbo.ExprEval;
+import oracle.jbo.script.ExprDef;
+import oracle.jbo.script.annotation.MessageParameterExpression;
+import oracle.jbo.script.annotation.TransientValueExpression;
+import oracle.jbo.script.groovy.BaseScriptGroovy;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public class CompanyFeeEO extends BaseScriptGroovy {
+
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public CompanyFeeEO() {
+        $getCallSiteArray();
+    }
+
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
+    public static void main(String... args) {
+        InvokerHelper.runScript(CompanyFeeEO.class, args);
+    }
+
+    @Override
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
+    public Object run() {
+        $getCallSiteArray();
+        return null;
+    }
+
+    // Default value: adf.currentDate
+    @TransientValueExpression(attributeName = "EffectiveStartDate")
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
+    public Object EffectiveStartDate_ExpressionScript_Expression() throws Throwable {
+        CallSite[] cs = $getCallSiteArray();
+        return cs[1].callGetProperty(cs[2].callGroovyObjectGetProperty(this));
+    }
+
+    @MessageParameterExpression(validatorName = "CompanyFeeStartDateRule", name = "ResExpressions_ValidObject1")
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
+    public Object CompanyFeeStartDateRule_ResExpressions_ValidObject1_MessageParameterValues() {
+        $getCallSiteArray();
+        return "Effective Start Date";
+    }
+
+    @MessageParameterExpression(validatorName = "CompanyFeeStartDateRule", name = "ResExpressions_ValidObject2")
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
+    public Object CompanyFeeStartDateRule_ResExpressions_ValidObject2_MessageParameterValues() {
+        $getCallSiteArray();
+        return "Brokerage Effective Start Date";
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != CompanyFeeEO.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    public Object super$5$run() {
+        return super.run();
+    }
+
+    private static void $createCallSiteArray_1(String[] cs) {
+        cs[0] = "runScript";
+        cs[1] = "currentDate";
+        cs[2] = "adf";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] cns = new String[3];
+        $createCallSiteArray_1(cns);
+        return new CallSiteArray(CompanyFeeEO.class, cns);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+}

@@ -1,0 +1,90 @@
+package com.garvevan.health.comms.model.lookup.vo;
+
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import oracle.jbo.ExprEval$TypeCheckedMode;
+import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.script.annotation.VariableExpression;
+import oracle.jbo.script.groovy.BaseScriptGroovy;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public class AccreditationTypeVO extends BaseScriptGroovy {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public AccreditationTypeVO() {
+        $getCallSiteArray();
+    }
+
+    @ExprDef$META(
+        typeCheckedMode = ExprEval$TypeCheckedMode.always
+    )
+    public static void main(String... args) {
+        $getCallSiteArray()[0].call(InvokerHelper.class, AccreditationTypeVO.class, args);
+    }
+
+    @Override
+    @ExprDef$META(
+        typeCheckedMode = ExprEval$TypeCheckedMode.always
+    )
+    public Object run() {
+        $getCallSiteArray();
+        return null;
+    }
+
+    // Evaluates adf.currentDate
+    @VariableExpression(
+        path = "pCurrentDate"
+    )
+    @ExprDef$META(
+        typeCheckedMode = ExprEval$TypeCheckedMode.always
+    )
+    public Object pCurrentDate_VariableScript_Variable() {
+        CallSite[] callSites = $getCallSiteArray();
+        return callSites[1].callGetProperty(callSites[2].callGroovyObjectGetProperty(this));
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (((Object) this).getClass() != AccreditationTypeVO.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    public Object super$5$run() {
+        return super.run();
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "runScript";
+        names[1] = "currentDate";
+        names[2] = "adf";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[3];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(AccreditationTypeVO.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+}

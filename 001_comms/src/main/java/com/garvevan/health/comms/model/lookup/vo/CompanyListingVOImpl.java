@@ -1,0 +1,8 @@
+package com.garvevan.health.comms.model.lookup.vo;
+
+import com.core.model.vo.classes.CoreViewObjectImpl;
+
+public class CompanyListingVOImpl extends CoreViewObjectImpl {
+   public CompanyListingVOImpl() {
+   }
+}

@@ -1,0 +1,6 @@
+package com.garvevan.health.comms.model.ohi.vo;
+
+import com.core.model.vo.classes.CoreViewObjectImpl;
+
+public class CurrencyLovView_NImpl extends CoreViewObjectImpl {
+}

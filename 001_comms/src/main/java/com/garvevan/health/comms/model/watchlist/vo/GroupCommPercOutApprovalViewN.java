@@ -1,0 +1,102 @@
+package com.garvevan.health.comms.model.watchlist.vo;
+
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import oracle.jbo.ExprEval$TrustMode;
+import oracle.jbo.ExprEval$TypeCheckedMode;
+import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.script.annotation.VariableExpression;
+import oracle.jbo.script.groovy.BaseScriptGroovy;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public class GroupCommPercOutApprovalViewN extends BaseScriptGroovy {
+
+    public GroupCommPercOutApprovalViewN() {
+        super();
+        $getCallSiteArray();
+    }
+
+    @ExprDef$META(
+            typeCheckedMode = ExprEval$TypeCheckedMode.always
+    )
+    public static void main(String... args) {
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].call(InvokerHelper.class, GroupCommPercOutApprovalViewN.class, args);
+    }
+
+    @Override
+    @ExprDef$META(
+            typeCheckedMode = ExprEval$TypeCheckedMode.always
+    )
+    public Object run() {
+        $getCallSiteArray();
+        Object ret = null;
+        return ret;
+    }
+
+    @ExprDef$META(
+            typeCheckedMode = ExprEval$TypeCheckedMode.always
+            ,trustMode = ExprEval$TrustMode.trusted
+    )
+    @VariableExpression(
+            path = "pcountrylist"
+    )
+    public Object pcountrylist_VariableScript_Variable() {
+        CallSite[] sites = $getCallSiteArray();
+        // adf.context.sessionScope.countryList
+        return sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this))));
+    }
+
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != GroupCommPercOutApprovalViewN.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo static$classInfo = $staticClassInfo;
+            if (static$classInfo == null) {
+                static$classInfo = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return static$classInfo.getMetaClass();
+        }
+    }
+
+    public Object super$5$run() {
+        return super.run();
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "runScript";
+        names[1] = "countryList";
+        names[2] = "sessionScope";
+        names[3] = "context";
+        names[4] = "adf";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[5];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(GroupCommPercOutApprovalViewN.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+
+        return array.array;
+    }
+
+    private static SoftReference $callSiteArray;
+}

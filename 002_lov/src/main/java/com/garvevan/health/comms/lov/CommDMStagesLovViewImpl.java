@@ -1,0 +1,9 @@
+package com.garvevan.health.comms.lov;
+
+import oracle.jbo.server.ViewObjectImpl;
+
+public class CommDMStagesLovViewImpl extends ViewObjectImpl {
+
+	public CommDMStagesLovViewImpl() {
+	}
+}

@@ -1,0 +1,10 @@
+package com.garvevan.health.comms.lov;
+
+import oracle.jbo.server.ViewObjectImpl;
+
+public class CommHubJobsLovViewImpl extends ViewObjectImpl {
+
+	public CommHubJobsLovViewImpl() {
+
+	}
+}

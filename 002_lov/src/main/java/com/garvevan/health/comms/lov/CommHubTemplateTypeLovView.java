@@ -1,0 +1,83 @@
+package com.garvevan.health.comms.lov;
+
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import oracle.jbo.ExprEval$TypeCheckedMode;
+import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.script.annotation.VariableExpression;
+import oracle.jbo.script.groovy.BaseScriptGroovy;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public class CommHubTemplateTypeLovView extends BaseScriptGroovy {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public CommHubTemplateTypeLovView() {
+        CommHubTemplateTypeLovView.$getCallSiteArray();
+    }
+
+    @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.always)
+    public static void main(String ... args) {
+        CallSite[] sites = CommHubTemplateTypeLovView.$getCallSiteArray();
+        sites[0].call(InvokerHelper.class, CommHubTemplateTypeLovView.class, args);
+    }
+
+    @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.always)
+    public Object run() {
+        CommHubTemplateTypeLovView.$getCallSiteArray();
+        return null;
+    }
+
+    // Bind variable value: adf.currentDate
+    @VariableExpression(path="pCurrentDate")
+    @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.always)
+    public Object pCurrentDate_VariableScript_Variable() {
+        CallSite[] sites = CommHubTemplateTypeLovView.$getCallSiteArray();
+        return sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this));
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != CommHubTemplateTypeLovView.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = CommHubTemplateTypeLovView.$staticClassInfo;
+        if (info == null) {
+            CommHubTemplateTypeLovView.$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    public Object super$5$run() {
+        return super.run();
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "runScript";
+        names[1] = "currentDate";
+        names[2] = "adf";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[3];
+        CommHubTemplateTypeLovView.$createCallSiteArray_1(names);
+        return new CallSiteArray(CommHubTemplateTypeLovView.class, names);
+    }
+
+    // Call sites are cached softly and rebuilt when collected
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) CommHubTemplateTypeLovView.$callSiteArray.get()) == null) {
+            array = CommHubTemplateTypeLovView.$createCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(array);
+        }
+        return array.array;
+    }
+}

@@ -1,0 +1,83 @@
+package com.garvevan.health.comms.lov;
+
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import oracle.jbo.ExprEval$TypeCheckedMode;
+import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.script.annotation.VariableExpression;
+import oracle.jbo.script.groovy.BaseScriptGroovy;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public class ConsultantLovView extends BaseScriptGroovy {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public ConsultantLovView() {
+        ConsultantLovView.$getCallSiteArray();
+    }
+
+    @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.always)
+    public static void main(String ... args) {
+        CallSite[] sites = ConsultantLovView.$getCallSiteArray();
+        sites[0].call(InvokerHelper.class, ConsultantLovView.class, args);
+    }
+
+    @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.always)
+    public Object run() {
+        ConsultantLovView.$getCallSiteArray();
+        return null;
+    }
+
+    // Bind variable value: adf.currentDate
+    @VariableExpression(path="pCurrentDate")
+    @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.always)
+    public Object pCurrentDate_VariableScript_Variable() {
+        CallSite[] sites = ConsultantLovView.$getCallSiteArray();
+        return sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this));
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != ConsultantLovView.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = ConsultantLovView.$staticClassInfo;
+        if (info == null) {
+            ConsultantLovView.$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    public Object super$5$run() {
+        return super.run();
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "runScript";
+        names[1] = "currentDate";
+        names[2] = "adf";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[3];
+        ConsultantLovView.$createCallSiteArray_1(names);
+        return new CallSiteArray(ConsultantLovView.class, names);
+    }
+
+    // Call sites are cached softly and rebuilt when collected
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) ConsultantLovView.$callSiteArray.get()) == null) {
+            array = ConsultantLovView.$createCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(array);
+        }
+        return array.array;
+    }
+}

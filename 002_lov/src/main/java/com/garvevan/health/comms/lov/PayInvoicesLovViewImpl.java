@@ -1,0 +1,12 @@
+package com.garvevan.health.comms.lov;
+
+import oracle.jbo.server.ViewObjectImpl;
+
+public class PayInvoicesLovViewImpl extends ViewObjectImpl {
+
+    /**
+     * This is the default constructor.
+     */
+    public PayInvoicesLovViewImpl() {
+    }
+}
