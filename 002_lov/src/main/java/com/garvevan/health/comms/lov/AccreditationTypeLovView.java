@@ -1,6 +1,6 @@
 package com.garvevan.health.comms.lov;
 
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.VariableExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
 
@@ -19,20 +19,20 @@ public class AccreditationTypeLovView extends BaseScriptGroovy {
   }
   
   
-  @ExprDef$META(typeCheckedMode = oracle.jbo.ExprEval$TypeCheckedMode.always)
-  public static void main(String...  args) {
+  @ExprDef.META(typeCheckedMode = oracle.jbo.ExprEval.TypeCheckedMode.always)
+  public static void main(String...  args) throws Throwable {
     CallSite[] call_sites = __$getCallSiteArray();
     call_sites[0].call(InvokerHelper.class, AccreditationTypeLovView.class, args);
   }
   
-  @ExprDef$META(typeCheckedMode = oracle.jbo.ExprEval$TypeCheckedMode.always)
+  @ExprDef.META(typeCheckedMode = oracle.jbo.ExprEval.TypeCheckedMode.always)
   public java.lang.Object run() {
     CallSite[] call_sites = __$getCallSiteArray();
     return null;
   }
   
-  @VariableExpression(path = "pCurrentDate")@ExprDef$META(typeCheckedMode = oracle.jbo.ExprEval$TypeCheckedMode.always)
-  public java.lang.Object pCurrentDate_VariableScript_Variable() {
+  @VariableExpression(path = "pCurrentDate")@ExprDef.META(typeCheckedMode = oracle.jbo.ExprEval.TypeCheckedMode.always)
+  public java.lang.Object pCurrentDate_VariableScript_Variable() throws Throwable {
     CallSite[] call_sites = __$getCallSiteArray();
     return call_sites[1].callGetProperty(call_sites[2].callGroovyObjectGetProperty(this));
   }

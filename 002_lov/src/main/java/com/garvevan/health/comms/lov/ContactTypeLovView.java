@@ -4,8 +4,8 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
-import oracle.jbo.ExprEval$TypeCheckedMode;
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.ExprEval;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.VariableExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
 
@@ -24,13 +24,13 @@ public class ContactTypeLovView extends BaseScriptGroovy {
         ContactTypeLovView.$getCallSiteArray();
     }
 
-    @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.always)
-    public static void main(String ... args) {
+    @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always)
+    public static void main(String ... args) throws Throwable {
         CallSite[] sites = ContactTypeLovView.$getCallSiteArray();
         sites[0].call(InvokerHelper.class, ContactTypeLovView.class, args);
     }
 
-    @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.always)
+    @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always)
     public Object run() {
         ContactTypeLovView.$getCallSiteArray();
         return null;
@@ -38,8 +38,8 @@ public class ContactTypeLovView extends BaseScriptGroovy {
 
     // Bind variable value: adf.currentDate
     @VariableExpression(path="pCurrentDate")
-    @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.always)
-    public Object pCurrentDate_VariableScript_Variable() {
+    @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always)
+    public Object pCurrentDate_VariableScript_Variable() throws Throwable {
         CallSite[] sites = ContactTypeLovView.$getCallSiteArray();
         return sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this));
     }

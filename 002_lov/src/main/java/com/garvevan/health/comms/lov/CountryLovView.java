@@ -4,9 +4,9 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
-import oracle.jbo.ExprEval$TrustMode;
-import oracle.jbo.ExprEval$TypeCheckedMode;
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.ExprEval;
+import oracle.jbo.ExprEval;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.VariableExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
 
@@ -25,13 +25,13 @@ public class CountryLovView extends BaseScriptGroovy {
         CountryLovView.$getCallSiteArray();
     }
 
-    @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.always)
-    public static void main(String ... args) {
+    @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always)
+    public static void main(String ... args) throws Throwable {
         CallSite[] sites = CountryLovView.$getCallSiteArray();
         sites[0].call(InvokerHelper.class, CountryLovView.class, args);
     }
 
-    @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.always)
+    @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always)
     public Object run() {
         CountryLovView.$getCallSiteArray();
         return null;
@@ -39,8 +39,8 @@ public class CountryLovView extends BaseScriptGroovy {
 
     // Bind variable value: adf.context.sessionScope.countryList
     @VariableExpression(path="pCountryList")
-    @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.always, trustMode=ExprEval$TrustMode.trusted)
-    public Object pCountryList_VariableScript_Variable() {
+    @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always, trustMode=ExprEval.TrustMode.trusted)
+    public Object pCountryList_VariableScript_Variable() throws Throwable {
         CallSite[] sites = CountryLovView.$getCallSiteArray();
         return sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this))));
     }

@@ -30,7 +30,7 @@ public class CountryLovView_N extends BaseScriptGroovy {
     }
 
     @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
-    public static void main(java.lang.String... args) {
+    public static void main(java.lang.String... args) throws Throwable {
         $getCallSiteArray()[0].call(InvokerHelper.class, CountryLovView_N.class, args);
     }
 
@@ -46,7 +46,7 @@ public class CountryLovView_N extends BaseScriptGroovy {
      */
     @VariableExpression(path = "pCountryList")
     @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always, trustMode = ExprEval.TrustMode.trusted)
-    public Object pCountryList_VariableScript_Variable() {
+    public Object pCountryList_VariableScript_Variable() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[1]
                 .callGetProperty(sites[2]

@@ -30,7 +30,7 @@ public class OhiGroupLovView extends BaseScriptGroovy {
     }
 
     @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
-    public static void main(java.lang.String... args) {
+    public static void main(java.lang.String... args) throws Throwable {
         $getCallSiteArray()[0].call(InvokerHelper.class, OhiGroupLovView.class, args);
     }
 
@@ -46,7 +46,7 @@ public class OhiGroupLovView extends BaseScriptGroovy {
      */
     @VariableExpression(path = "pCountryList")
     @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always, trustMode = ExprEval.TrustMode.trusted)
-    public Object pCountryList_VariableScript_Variable() {
+    public Object pCountryList_VariableScript_Variable() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[1]
                 .callGetProperty(sites[2]

@@ -29,7 +29,7 @@ public class BrokerAccreditationEO extends BaseScriptGroovy {
     }
 
     @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
-    public static void main(String... args) {
+    public static void main(String... args) throws Throwable {
         $getCallSiteArray()[0].call(InvokerHelper.class, BrokerAccreditationEO.class, args);
     }
 
@@ -45,7 +45,7 @@ public class BrokerAccreditationEO extends BaseScriptGroovy {
      */
     @TransientValueExpression(attributeName = "EffectiveStartDate")
     @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
-    public Object EffectiveStartDate_ExpressionScript_Expression() {
+    public Object EffectiveStartDate_ExpressionScript_Expression() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this));
     }

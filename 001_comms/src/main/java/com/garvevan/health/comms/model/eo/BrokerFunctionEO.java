@@ -4,8 +4,8 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
-import oracle.jbo.ExprEval$TypeCheckedMode;
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.ExprEval;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.MessageParameterExpression;
 import oracle.jbo.script.annotation.TransientValueExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
@@ -21,33 +21,33 @@ public class BrokerFunctionEO extends BaseScriptGroovy {
     getCallSiteArray();
   }
 
-  @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
-  public static void main(String... args) {
+  @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
+  public static void main(String... args) throws Throwable {
     getCallSiteArray()[0].call( InvokerHelper.class, BrokerFunctionEO.class, args );
   }
 
   @Override
-  @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
+  @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
   public Object run() {
     getCallSiteArray();
     return null;
   }
 
   @TransientValueExpression(attributeName="EffectiveStartDate")
-  @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
-  public Object EffectiveStartDate_ExpressionScript_Expression() {
+  @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
+  public Object EffectiveStartDate_ExpressionScript_Expression() throws Throwable {
     return getCallSiteArray()[1].callGetProperty(getCallSiteArray()[2].callGroovyObjectGetProperty(this));
   }
 
   @MessageParameterExpression(name="ResExpressions_ValidObject1", validatorName="BrokerFunctionStartDateRule")
-  @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
+  @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
   public Object BrokerFunctionStartDateRule_ResExpressions_ValidObject1_MessageParameterValues() {
     getCallSiteArray();
     return "Effective Start Date";
   }
 
   @MessageParameterExpression(name="ResExpressions_ValidObject2", validatorName="BrokerFunctionStartDateRule")
-  @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
+  @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
   public Object BrokerFunctionStartDateRule_ResExpressions_ValidObject2_MessageParameterValues() {
     getCallSiteArray();
     return "Broker Effective Start Date";

@@ -4,8 +4,8 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
-import oracle.jbo.ExprEval$TypeCheckedMode;
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.ExprEval;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.TransientValueExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
 
@@ -26,13 +26,13 @@ public class BrokerTableTypeEO extends BaseScriptGroovy {
         $getCallSiteArray();
     }
 
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
-    public static void main(String... args) {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
+    public static void main(String... args) throws Throwable {
         $getCallSiteArray()[0].call(InvokerHelper.class, BrokerTableTypeEO.class, args);
     }
 
     @Override
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
     public Object run() {
         $getCallSiteArray();
         return null;
@@ -41,9 +41,9 @@ public class BrokerTableTypeEO extends BaseScriptGroovy {
     /**
      * Default for EffectiveStartDate: adf.currentDate.
      */
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
     @TransientValueExpression(attributeName="EffectiveStartDate")
-    public Object EffectiveStartDate_ExpressionScript_Expression() {
+    public Object EffectiveStartDate_ExpressionScript_Expression() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this));
     }

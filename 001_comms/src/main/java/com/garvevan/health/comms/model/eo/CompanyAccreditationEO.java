@@ -4,9 +4,9 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
-import oracle.jbo.ExprEval$TrustMode;
-import oracle.jbo.ExprEval$TypeCheckedMode;
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.ExprEval;
+import oracle.jbo.ExprEval;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.MessageParameterExpression;
 import oracle.jbo.script.annotation.TransientValueExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
@@ -26,35 +26,35 @@ public class CompanyAccreditationEO extends BaseScriptGroovy  {
         $getCallSiteArray();
     }
 
-    @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.always)
-    public static void main(String... args) {
+    @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always)
+    public static void main(String... args) throws Throwable {
         $getCallSiteArray()[0].call(InvokerHelper.class, CompanyAccreditationEO.class, args);
     }
 
     @Override
-    @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.always)
+    @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always)
     public Object run() {
         $getCallSiteArray();
         return null;
     }
 
     @MessageParameterExpression(validatorName="CompanyAccreditationStartDateRule", name="ResExpressions_ValidObject1")
-    @ExprDef$META(trustMode=ExprEval$TrustMode.trusted, typeCheckedMode=ExprEval$TypeCheckedMode.always)
+    @ExprDef.META(trustMode=ExprEval.TrustMode.trusted, typeCheckedMode=ExprEval.TypeCheckedMode.always)
     public Object CompanyAccreditationStartDateRule_ResExpressions_ValidObject1_MessageParameterValues() {
         $getCallSiteArray();
         return "Effective Start Date";
     }
 
     @MessageParameterExpression(validatorName="CompanyAccreditationStartDateRule", name="ResExpressions_ValidObject2")
-    @ExprDef$META(trustMode=ExprEval$TrustMode.trusted, typeCheckedMode=ExprEval$TypeCheckedMode.always)
+    @ExprDef.META(trustMode=ExprEval.TrustMode.trusted, typeCheckedMode=ExprEval.TypeCheckedMode.always)
     public Object CompanyAccreditationStartDateRule_ResExpressions_ValidObject2_MessageParameterValues() {
         $getCallSiteArray();
         return "Brokerage Effective Start Date";
     }
 
     @TransientValueExpression(attributeName="EffectiveStartDate")
-    @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.always)
-    public Object EffectiveStartDate_ExpressionScript_Expression() {
+    @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always)
+    public Object EffectiveStartDate_ExpressionScript_Expression() throws Throwable {
         // Defaults to adf.currentDate
         CallSite[] callsites = $getCallSiteArray();
         return callsites[1].callGetProperty(callsites[2].callGroovyObjectGetProperty(this));

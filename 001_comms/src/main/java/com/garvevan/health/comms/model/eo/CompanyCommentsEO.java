@@ -4,8 +4,8 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
-import oracle.jbo.ExprEval$TypeCheckedMode;
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.ExprEval;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.TransientValueExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
 
@@ -24,21 +24,21 @@ public class CompanyCommentsEO extends BaseScriptGroovy  {
         $getCallSiteArray();
     }
 
-    @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.always)
-    public static void main(String... args) {
+    @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always)
+    public static void main(String... args) throws Throwable {
         $getCallSiteArray()[0].call(InvokerHelper.class, CompanyCommentsEO.class, args);
     }
 
     @Override
-    @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.always)
+    @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always)
     public Object run() {
         $getCallSiteArray();
         return null;
     }
 
     @TransientValueExpression(attributeName="CommentDatetime")
-    @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.always)
-    public Object CommentDatetime_ExpressionScript_Expression() {
+    @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always)
+    public Object CommentDatetime_ExpressionScript_Expression() throws Throwable {
         // Defaults to adf.currentDateTime
         CallSite[] callsites = $getCallSiteArray();
         return callsites[1].callGetProperty(callsites[2].callGroovyObjectGetProperty(this));

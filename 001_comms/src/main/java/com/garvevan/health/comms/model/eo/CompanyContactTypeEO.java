@@ -4,8 +4,8 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
-import oracle.jbo.ExprEval$TypeCheckedMode;
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.ExprEval;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.TransientValueExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
 
@@ -25,13 +25,13 @@ public class CompanyContactTypeEO
         $getCallSiteArray();
     }
 
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
-    public static void main(String... args) {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
+    public static void main(String... args) throws Throwable {
         $getCallSiteArray()[0].call(InvokerHelper.class, CompanyContactTypeEO.class, args);
     }
     
     @Override
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
     public Object run() {
         $getCallSiteArray();
         return null;
@@ -39,8 +39,8 @@ public class CompanyContactTypeEO
     
     // adf.currentDate
     @TransientValueExpression(attributeName = "EffectiveStartDate")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
-    public Object EffectiveStartDate_ExpressionScript_Expression() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
+    public Object EffectiveStartDate_ExpressionScript_Expression() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this));
     }

@@ -4,8 +4,8 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
-import oracle.jbo.ExprEval$TypeCheckedMode;
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.ExprEval;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.MessageParameterExpression;
 import oracle.jbo.script.annotation.TransientValueExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
@@ -26,13 +26,13 @@ public class CompanyCountryEO
         $getCallSiteArray();
     }
 
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
-    public static void main(String... args) {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
+    public static void main(String... args) throws Throwable {
         $getCallSiteArray()[0].call(InvokerHelper.class, CompanyCountryEO.class, args);
     }
     
     @Override
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
     public Object run() {
         $getCallSiteArray();
         return null;
@@ -40,21 +40,21 @@ public class CompanyCountryEO
     
     // adf.currentDate
     @TransientValueExpression(attributeName = "EffectiveStartDate")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
-    public Object EffectiveStartDate_ExpressionScript_Expression() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
+    public Object EffectiveStartDate_ExpressionScript_Expression() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this));
     }
     
     @MessageParameterExpression(validatorName = "CompanyCountryStartDateRule", name = "ResExpressions_ValidObject1")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
     public Object CompanyCountryStartDateRule_ResExpressions_ValidObject1_MessageParameterValues() {
         $getCallSiteArray();
         return "Effective Start Date";
     }
     
     @MessageParameterExpression(validatorName = "CompanyCountryStartDateRule", name = "ResExpressions_ValidObject2")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
     public Object CompanyCountryStartDateRule_ResExpressions_ValidObject2_MessageParameterValues() {
         $getCallSiteArray();
         return "Brokerage Effective Start Date";

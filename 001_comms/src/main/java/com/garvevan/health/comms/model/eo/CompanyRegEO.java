@@ -26,7 +26,7 @@ public class CompanyRegEO extends BaseScriptGroovy {
     }
 
     @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
-    public static void main(String... args) {
+    public static void main(String... args) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].call(InvokerHelper.class, CompanyRegEO.class, args);
     }
@@ -41,7 +41,7 @@ public class CompanyRegEO extends BaseScriptGroovy {
     // Evaluates adf.currentDate
     @TransientValueExpression(attributeName = "EffectiveStartDate")
     @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
-    public Object EffectiveStartDate_ExpressionScript_Expression() {
+    public Object EffectiveStartDate_ExpressionScript_Expression() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         return callSites[1].callGetProperty(callSites[2].callGroovyObjectGetProperty(this));
     }

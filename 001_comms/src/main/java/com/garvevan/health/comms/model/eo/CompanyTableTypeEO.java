@@ -25,7 +25,7 @@ public class CompanyTableTypeEO extends BaseScriptGroovy {
     }
 
     @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
-    public static void main(String... args) {
+    public static void main(String... args) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].call(InvokerHelper.class, CompanyTableTypeEO.class, args);
     }
@@ -40,7 +40,7 @@ public class CompanyTableTypeEO extends BaseScriptGroovy {
     // Evaluates adf.currentDate
     @TransientValueExpression(attributeName = "EffectiveStartDate")
     @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
-    public Object EffectiveStartDate_ExpressionScript_Expression() {
+    public Object EffectiveStartDate_ExpressionScript_Expression() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         return callSites[1].callGetProperty(callSites[2].callGroovyObjectGetProperty(this));
     }

@@ -4,8 +4,8 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
-import oracle.jbo.ExprEval$TypeCheckedMode;
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.ExprEval;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.TransientValueExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
 
@@ -20,21 +20,21 @@ public class OhiHoldIndEO extends BaseScriptGroovy {
         OhiHoldIndEO.$getCallSiteArray();
     }
 
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
-    public static void main(String... args) {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
+    public static void main(String... args) throws Throwable {
         OhiHoldIndEO.$getCallSiteArray()[0].call(InvokerHelper.class, OhiHoldIndEO.class, args);
     }
 
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
     public Object run() {
         OhiHoldIndEO.$getCallSiteArray();
         return null;
     }
 
     // Transient default for EffectiveStartDate: adf.currentDate
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
     @TransientValueExpression(attributeName = "EffectiveStartDate")
-    public Object EffectiveStartDate_ExpressionScript_Expression() {
+    public Object EffectiveStartDate_ExpressionScript_Expression() throws Throwable {
         CallSite[] callSiteArray = OhiHoldIndEO.$getCallSiteArray();
         return callSiteArray[1].callGetProperty(callSiteArray[2].callGroovyObjectGetProperty(this));
     }

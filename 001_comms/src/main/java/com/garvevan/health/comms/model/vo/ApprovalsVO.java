@@ -4,9 +4,9 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
-import oracle.jbo.ExprEval$TrustMode;
-import oracle.jbo.ExprEval$TypeCheckedMode;
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.ExprEval;
+import oracle.jbo.ExprEval;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.VariableExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
 
@@ -23,12 +23,12 @@ public class ApprovalsVO
       $getCallSiteArray();
   }
 
-  @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.always)
-  public static void main(String ... args) {
+  @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always)
+  public static void main(String ... args) throws Throwable {
       $getCallSiteArray()[0].call(InvokerHelper.class,ApprovalsVO.class,args);
   }
 
-  @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.always)
+  @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always)
   public Object run() {
       $getCallSiteArray();
       return null;
@@ -36,8 +36,8 @@ public class ApprovalsVO
 
   // Resolves adf.context.sessionScope.countryList
   @VariableExpression(path="pcountrylist")
-  @ExprDef$META(typeCheckedMode=ExprEval$TypeCheckedMode.always,trustMode=ExprEval$TrustMode.trusted)
-  public Object pcountrylist_VariableScript_Variable() {
+  @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always,trustMode=ExprEval.TrustMode.trusted)
+  public Object pcountrylist_VariableScript_Variable() throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       return sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this))));
   }

@@ -1,7 +1,7 @@
 package com.garvevan.health.comms.model.vo;
 
 import com.core.model.vo.classes.CoreViewObjectImpl;
-import com.garvevan.health.comms.model.vo.common.CompanyCountryVO;
+import com.garvevan.health.comms.model.brokerage.vo.common.CompanyCountryVO;
 
 public class CompanyCountryVOImpl extends CoreViewObjectImpl
     implements CompanyCountryVO {

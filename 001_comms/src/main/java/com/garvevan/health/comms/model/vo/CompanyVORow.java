@@ -27,7 +27,7 @@ public class CompanyVORow extends BaseScriptGroovy
     }
 
     @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always)
-    public static void main(String... args)
+    public static void main(String... args) throws Throwable
     {
         getCallSiteArray()[0].call(InvokerHelper.class, CompanyVORow.class, args);
     }
@@ -44,7 +44,7 @@ public class CompanyVORow extends BaseScriptGroovy
     // among the rows of CompanyMultinationalRoView
     @TransientValueExpression(attributeName="MultiNetInd")
     @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always)
-    public Object Test_ExpressionScript_Expression()
+    public Object Test_ExpressionScript_Expression() throws Throwable
     {
         CallSite[] arrayOfCallSite = getCallSiteArray();
         return arrayOfCallSite[1].call(arrayOfCallSite[2].callGroovyObjectGetProperty(this), (Object)"CompanyTableTypeDesc");

@@ -31,7 +31,7 @@ public class BrokerFunctionVO extends BaseScriptGroovy {
   }
 
   @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
-  public static void main(String... args) {
+  public static void main(String... args) throws Throwable {
     $getCallSiteArray()[0].call(InvokerHelper.class, BrokerFunctionVO.class, args);
   }
 
@@ -45,7 +45,7 @@ public class BrokerFunctionVO extends BaseScriptGroovy {
   // pCurrentDate defaults to adf.currentDate
   @VariableExpression(path="pCurrentDate")
   @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
-  public Object pCurrentDate_VariableScript_Variable() {
+  public Object pCurrentDate_VariableScript_Variable() throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     return sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this));
   }
@@ -53,7 +53,7 @@ public class BrokerFunctionVO extends BaseScriptGroovy {
   // pBackDatedDate defaults to adf.currentDate
   @VariableExpression(path="pBackDatedDate")
   @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
-  public Object pBackDatedDate_VariableScript_Variable() {
+  public Object pBackDatedDate_VariableScript_Variable() throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     return sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this));
   }

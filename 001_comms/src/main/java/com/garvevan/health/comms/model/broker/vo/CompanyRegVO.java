@@ -4,8 +4,8 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
-import oracle.jbo.ExprEval$TypeCheckedMode;
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.ExprEval;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.VariableExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
 
@@ -23,21 +23,21 @@ public class CompanyRegVO extends BaseScriptGroovy {
     public CompanyRegVO() {
         $getCallSiteArray();
     }
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
     public static void main(String... args) {
         InvokerHelper.runScript(CompanyRegVO.class, args);
     }
     @Override
-    @ExprDef$META(typeCheckedMode =
-    ExprEval$TypeCheckedMode.always)
+    @ExprDef.META(typeCheckedMode =
+    ExprEval.TypeCheckedMode.always)
     public Object run() {
         $getCallSiteArray();
         return null;
     }
     @VariableExpression(path = "pCurrentDate")
-    @ExprDef$META(typeCheckedMode =
-    ExprEval$TypeCheckedMode.always)
-    public Object pCurrentDate_VariableScript_Variable() {
+    @ExprDef.META(typeCheckedMode =
+    ExprEval.TypeCheckedMode.always)
+    public Object pCurrentDate_VariableScript_Variable() throws Throwable {
         // adf.currentDate
         CallSite[] sites = $getCallSiteArray();
         return sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this));

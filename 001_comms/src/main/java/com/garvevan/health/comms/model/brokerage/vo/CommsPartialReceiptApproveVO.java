@@ -4,9 +4,9 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
-import oracle.jbo.ExprEval$TrustMode;
-import oracle.jbo.ExprEval$TypeCheckedMode;
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.ExprEval;
+import oracle.jbo.ExprEval;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.VariableExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
 
@@ -24,21 +24,21 @@ public class CommsPartialReceiptApproveVO extends BaseScriptGroovy {
     public CommsPartialReceiptApproveVO() {
         $getCallSiteArray();
     }
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
     public static void main(String... args) {
         InvokerHelper.runScript(CommsPartialReceiptApproveVO.class, args);
     }
     @Override
-    @ExprDef$META(typeCheckedMode =
-    ExprEval$TypeCheckedMode.always)
+    @ExprDef.META(typeCheckedMode =
+    ExprEval.TypeCheckedMode.always)
     public Object run() {
         $getCallSiteArray();
         return null;
     }
     @VariableExpression(path = "pcountrylist")
-    @ExprDef$META(typeCheckedMode =
-    ExprEval$TypeCheckedMode.always, trustMode = ExprEval$TrustMode.trusted)
-    public Object pcountrylist_VariableScript_Variable() {
+    @ExprDef.META(typeCheckedMode =
+    ExprEval.TypeCheckedMode.always, trustMode = ExprEval.TrustMode.trusted)
+    public Object pcountrylist_VariableScript_Variable() throws Throwable {
         // adf.context.sessionScope.countryList
         CallSite[] sites = $getCallSiteArray();
         return sites[1]

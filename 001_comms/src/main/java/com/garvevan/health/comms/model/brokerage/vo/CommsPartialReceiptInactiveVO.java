@@ -4,9 +4,9 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
-import oracle.jbo.ExprEval$TrustMode;
-import oracle.jbo.ExprEval$TypeCheckedMode;
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.ExprEval;
+import oracle.jbo.ExprEval;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.VariableExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
 
@@ -28,16 +28,16 @@ public class CommsPartialReceiptInactiveVO
         $getCallSiteArray();
     }
 
-    @ExprDef$META(
-        typeCheckedMode = ExprEval$TypeCheckedMode.always)
+    @ExprDef.META(
+        typeCheckedMode = ExprEval.TypeCheckedMode.always)
     public static void main(String... args)
     {
         InvokerHelper.runScript(CommsPartialReceiptInactiveVO.class, args);
     }
 
     @Override
-    @ExprDef$META(
-        typeCheckedMode = ExprEval$TypeCheckedMode.always)
+    @ExprDef.META(
+        typeCheckedMode = ExprEval.TypeCheckedMode.always)
     public Object run()
     {
         $getCallSiteArray();
@@ -45,10 +45,10 @@ public class CommsPartialReceiptInactiveVO
     }
 
     @VariableExpression(path = "pCountryList")
-    @ExprDef$META(
-        typeCheckedMode = ExprEval$TypeCheckedMode.always ,
-        trustMode = ExprEval$TrustMode.trusted)
-    public Object pCountryList_VariableScript_Variable()
+    @ExprDef.META(
+        typeCheckedMode = ExprEval.TypeCheckedMode.always ,
+        trustMode = ExprEval.TrustMode.trusted)
+    public Object pCountryList_VariableScript_Variable() throws Throwable
     {
         // adf.context.sessionScope.countryList
         CallSite[] sites = $getCallSiteArray();

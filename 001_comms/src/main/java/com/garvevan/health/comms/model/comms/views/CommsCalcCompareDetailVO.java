@@ -4,9 +4,9 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
-import oracle.jbo.ExprEval$TrustMode;
-import oracle.jbo.ExprEval$TypeCheckedMode;
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.ExprEval;
+import oracle.jbo.ExprEval;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.VariableExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
 
@@ -20,8 +20,8 @@ public class CommsCalcCompareDetailVO extends BaseScriptGroovy {
     
  // Resolves adf.context.sessionScope.countryList
  @VariableExpression(path="pCountryList")
- @ExprDef$META(trustMode=oracle.jbo.ExprEval$TrustMode.trusted, typeCheckedMode=oracle.jbo.ExprEval$TypeCheckedMode.always)
- public Object pCountryList_VariableScript_Variable() {
+ @ExprDef.META(trustMode=oracle.jbo.ExprEval.TrustMode.trusted, typeCheckedMode=oracle.jbo.ExprEval.TypeCheckedMode.always)
+ public Object pCountryList_VariableScript_Variable() throws Throwable {
    CallSite[] sites = $getCallSiteArray();
   return sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this))));
  }
@@ -33,15 +33,15 @@ public class CommsCalcCompareDetailVO extends BaseScriptGroovy {
  }
 
 
- @ExprDef$META(typeCheckedMode=oracle.jbo.ExprEval$TypeCheckedMode.always)
- public static void main(java.lang.String... args) {
+ @ExprDef.META(typeCheckedMode=oracle.jbo.ExprEval.TypeCheckedMode.always)
+ public static void main(java.lang.String... args) throws Throwable {
    CallSite[] sites = $getCallSiteArray();
   sites[0].call(org.codehaus.groovy.runtime.InvokerHelper.class, CommsCalcCompareDetailVO.class, args);
  }
 
 
  @Override
- @ExprDef$META(typeCheckedMode=oracle.jbo.ExprEval$TypeCheckedMode.always)
+ @ExprDef.META(typeCheckedMode=oracle.jbo.ExprEval.TypeCheckedMode.always)
  public Object run() {
    $getCallSiteArray();
   return null;

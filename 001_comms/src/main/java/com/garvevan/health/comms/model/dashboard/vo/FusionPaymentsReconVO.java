@@ -25,7 +25,7 @@ public class FusionPaymentsReconVO extends BaseScriptGroovy {
     }
 
     @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
-    public static void main(String... args) {
+    public static void main(String... args) throws Throwable {
         $getCallSiteArray()[0].call(InvokerHelper.class, FusionPaymentsReconVO.class, args);
     }
 
@@ -39,7 +39,7 @@ public class FusionPaymentsReconVO extends BaseScriptGroovy {
     // adf.context.sessionScope.countryList
     @VariableExpression(path = "pcountrylist")
     @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always, trustMode = ExprEval.TrustMode.trusted)
-    public Object pcountrylist_VariableScript_Variable() {
+    public Object pcountrylist_VariableScript_Variable() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[1]
                 .callGetProperty(sites[2]

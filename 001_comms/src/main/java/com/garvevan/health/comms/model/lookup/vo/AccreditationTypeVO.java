@@ -4,8 +4,8 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
-import oracle.jbo.ExprEval$TypeCheckedMode;
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.ExprEval;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.VariableExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
 
@@ -24,16 +24,16 @@ public class AccreditationTypeVO extends BaseScriptGroovy {
         $getCallSiteArray();
     }
 
-    @ExprDef$META(
-        typeCheckedMode = ExprEval$TypeCheckedMode.always
+    @ExprDef.META(
+        typeCheckedMode = ExprEval.TypeCheckedMode.always
     )
-    public static void main(String... args) {
+    public static void main(String... args) throws Throwable {
         $getCallSiteArray()[0].call(InvokerHelper.class, AccreditationTypeVO.class, args);
     }
 
     @Override
-    @ExprDef$META(
-        typeCheckedMode = ExprEval$TypeCheckedMode.always
+    @ExprDef.META(
+        typeCheckedMode = ExprEval.TypeCheckedMode.always
     )
     public Object run() {
         $getCallSiteArray();
@@ -44,10 +44,10 @@ public class AccreditationTypeVO extends BaseScriptGroovy {
     @VariableExpression(
         path = "pCurrentDate"
     )
-    @ExprDef$META(
-        typeCheckedMode = ExprEval$TypeCheckedMode.always
+    @ExprDef.META(
+        typeCheckedMode = ExprEval.TypeCheckedMode.always
     )
-    public Object pCurrentDate_VariableScript_Variable() {
+    public Object pCurrentDate_VariableScript_Variable() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         return callSites[1].callGetProperty(callSites[2].callGroovyObjectGetProperty(this));
     }

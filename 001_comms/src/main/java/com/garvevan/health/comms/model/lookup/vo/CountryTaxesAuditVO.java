@@ -4,9 +4,9 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
-import oracle.jbo.ExprEval$TrustMode;
-import oracle.jbo.ExprEval$TypeCheckedMode;
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.ExprEval;
+import oracle.jbo.ExprEval;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.VariableExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
 
@@ -25,16 +25,16 @@ public class CountryTaxesAuditVO extends BaseScriptGroovy {
         $getCallSiteArray();
     }
 
-    @ExprDef$META(
-        typeCheckedMode = ExprEval$TypeCheckedMode.always
+    @ExprDef.META(
+        typeCheckedMode = ExprEval.TypeCheckedMode.always
     )
-    public static void main(String... args) {
+    public static void main(String... args) throws Throwable {
         $getCallSiteArray()[0].call(InvokerHelper.class, CountryTaxesAuditVO.class, args);
     }
 
     @Override
-    @ExprDef$META(
-        typeCheckedMode = ExprEval$TypeCheckedMode.always
+    @ExprDef.META(
+        typeCheckedMode = ExprEval.TypeCheckedMode.always
     )
     public Object run() {
         $getCallSiteArray();
@@ -45,11 +45,11 @@ public class CountryTaxesAuditVO extends BaseScriptGroovy {
     @VariableExpression(
         path = "pCountryList"
     )
-    @ExprDef$META(
-        typeCheckedMode = ExprEval$TypeCheckedMode.always,
-        trustMode = ExprEval$TrustMode.trusted
+    @ExprDef.META(
+        typeCheckedMode = ExprEval.TypeCheckedMode.always,
+        trustMode = ExprEval.TrustMode.trusted
     )
-    public Object pCountryList_VariableScript_Variable() {
+    public Object pCountryList_VariableScript_Variable() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         return callSites[1]
                 .callGetProperty(callSites[2]

@@ -4,8 +4,8 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
-import oracle.jbo.ExprEval$TypeCheckedMode;
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.ExprEval;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.VariableExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
 
@@ -20,17 +20,17 @@ public class HoldIndicatorView extends BaseScriptGroovy {
         $getCallSiteArray();
     }
 
-    @ExprDef$META(
-            typeCheckedMode = ExprEval$TypeCheckedMode.always
+    @ExprDef.META(
+            typeCheckedMode = ExprEval.TypeCheckedMode.always
     )
-    public static void main(String... args) {
+    public static void main(String... args) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].call(InvokerHelper.class, HoldIndicatorView.class, args);
     }
 
     @Override
-    @ExprDef$META(
-            typeCheckedMode = ExprEval$TypeCheckedMode.always
+    @ExprDef.META(
+            typeCheckedMode = ExprEval.TypeCheckedMode.always
     )
     public Object run() {
         $getCallSiteArray();
@@ -41,10 +41,10 @@ public class HoldIndicatorView extends BaseScriptGroovy {
     @VariableExpression(
             path = "pCurrentDate"
     )
-    @ExprDef$META(
-            typeCheckedMode = ExprEval$TypeCheckedMode.always
+    @ExprDef.META(
+            typeCheckedMode = ExprEval.TypeCheckedMode.always
     )
-    public Object pCurrentDate_VariableScript_Variable() {
+    public Object pCurrentDate_VariableScript_Variable() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this));
     }

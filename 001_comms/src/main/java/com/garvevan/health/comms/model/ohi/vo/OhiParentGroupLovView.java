@@ -4,9 +4,9 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
-import oracle.jbo.ExprEval$TrustMode;
-import oracle.jbo.ExprEval$TypeCheckedMode;
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.ExprEval;
+import oracle.jbo.ExprEval;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.VariableExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
 
@@ -26,12 +26,12 @@ public class OhiParentGroupLovView extends BaseScriptGroovy
         $getCallSiteArray();
     }
 
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
-    public static void main(String... args) {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
+    public static void main(String... args) throws Throwable {
         $getCallSiteArray()[0].call(InvokerHelper.class, OhiParentGroupLovView.class, args);
     }
 
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
     public Object run() {
         Object throwaway = $getCallSiteArray();
         
@@ -41,8 +41,8 @@ public class OhiParentGroupLovView extends BaseScriptGroovy
 
     // Resolves adf.context.sessionScope.countryList
     @VariableExpression(path = "pcountrylist")
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always, trustMode = ExprEval$TrustMode.trusted)
-    public Object pcountrylist_VariableScript_Variable() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always, trustMode = ExprEval.TrustMode.trusted)
+    public Object pcountrylist_VariableScript_Variable() throws Throwable {
         Object throwaway = $getCallSiteArray();
 
         throwaway = ((CallSite[]) throwaway)[1].callGetProperty(((CallSite[]) throwaway)[2].callGetProperty(((CallSite[]) throwaway)[3].callGetProperty(((CallSite[]) throwaway)[4].callGroovyObjectGetProperty(this))));

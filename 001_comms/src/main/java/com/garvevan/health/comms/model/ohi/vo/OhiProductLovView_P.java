@@ -4,9 +4,9 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
-import oracle.jbo.ExprEval$TrustMode;
-import oracle.jbo.ExprEval$TypeCheckedMode;
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.ExprEval;
+import oracle.jbo.ExprEval;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.VariableExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
 
@@ -18,19 +18,19 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 public class OhiProductLovView_P extends BaseScriptGroovy {
 
-    @ExprDef$META(
-        trustMode = ExprEval$TrustMode.trusted,
-        typeCheckedMode = ExprEval$TypeCheckedMode.always)
+    @ExprDef.META(
+        trustMode = ExprEval.TrustMode.trusted,
+        typeCheckedMode = ExprEval.TypeCheckedMode.always)
     @VariableExpression(path = "pcountrylist")
-    public Object pcountrylist_VariableScript_Variable() {
+    public Object pcountrylist_VariableScript_Variable() throws Throwable {
 
         CallSite[] sites = $getCallSiteArray();
         return sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this))));
     }
 
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
     public static void main(String
-        ... args)
+        ... args) throws Throwable
     {
         CallSite[] sites = $getCallSiteArray();
         sites[0].call(InvokerHelper.class, OhiProductLovView_P.class, args);
@@ -76,7 +76,7 @@ public class OhiProductLovView_P extends BaseScriptGroovy {
     }
 
     @Override
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always)
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
     public Object run() {
 
         $getCallSiteArray(); return null;

@@ -4,9 +4,9 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
-import oracle.jbo.ExprEval$TrustMode;
-import oracle.jbo.ExprEval$TypeCheckedMode;
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.ExprEval;
+import oracle.jbo.ExprEval;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.VariableExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
 
@@ -25,11 +25,11 @@ public class InvoicesPaidWhtVO extends BaseScriptGroovy {
         super();
     }
 
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always) public static void main(String... args) {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always) public static void main(String... args) throws Throwable {
         InvokerHelper.runScript(InvoicesPaidWhtVO.class, args);
     }
 
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always) public Object run() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always) public Object run() {
         return null;
     }
 
@@ -38,7 +38,7 @@ public class InvoicesPaidWhtVO extends BaseScriptGroovy {
         path =
                 "pCountryList"
     )
-    @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.always, trustMode = ExprEval$TrustMode.trusted) public Object pCountryList_VariableScript_Variable() {
+    @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always, trustMode = ExprEval.TrustMode.trusted) public Object pCountryList_VariableScript_Variable() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this))));
     }

@@ -4,9 +4,9 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
-import oracle.jbo.ExprEval$TrustMode;
-import oracle.jbo.ExprEval$TypeCheckedMode;
-import oracle.jbo.script.ExprDef$META;
+import oracle.jbo.ExprEval;
+import oracle.jbo.ExprEval;
+import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.VariableExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
 
@@ -23,17 +23,17 @@ public class CompanyCommPercOutstandingApprovalRoView extends BaseScriptGroovy {
         $getCallSiteArray();
     }
 
-    @ExprDef$META(
-            typeCheckedMode = ExprEval$TypeCheckedMode.always
+    @ExprDef.META(
+            typeCheckedMode = ExprEval.TypeCheckedMode.always
     )
-    public static void main(String... args) {
+    public static void main(String... args) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].call(InvokerHelper.class, CompanyCommPercOutstandingApprovalRoView.class, args);
     }
 
     @Override
-    @ExprDef$META(
-            typeCheckedMode = ExprEval$TypeCheckedMode.always
+    @ExprDef.META(
+            typeCheckedMode = ExprEval.TypeCheckedMode.always
     )
     public Object run() {
         $getCallSiteArray();
@@ -41,14 +41,14 @@ public class CompanyCommPercOutstandingApprovalRoView extends BaseScriptGroovy {
         return ret;
     }
 
-    @ExprDef$META(
-            typeCheckedMode = ExprEval$TypeCheckedMode.always
-            ,trustMode = ExprEval$TrustMode.trusted
+    @ExprDef.META(
+            typeCheckedMode = ExprEval.TypeCheckedMode.always
+            ,trustMode = ExprEval.TrustMode.trusted
     )
     @VariableExpression(
             path = "pcountrylist"
     )
-    public Object pcountrylist_VariableScript_Variable() {
+    public Object pcountrylist_VariableScript_Variable() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // adf.context.sessionScope.countryList
         return sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this))));

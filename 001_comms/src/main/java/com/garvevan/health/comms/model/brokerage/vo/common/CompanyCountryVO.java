@@ -5,4 +5,6 @@ import oracle.jbo.ViewObject;
 public interface CompanyCountryVO extends ViewObject {
 
     void setpCompanyIdNo(Integer companyIdNo);
+
+    void setByPkViewCriteria(Integer pCompanyIdNo, String pCountryCode);
 }

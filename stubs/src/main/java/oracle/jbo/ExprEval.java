@@ -1,0 +1,8 @@
+// Stand-in for Oracle ADF (oracle.jbo): the modes that the compiled Groovy expressions are marked with.
+package oracle.jbo;
+
+public class ExprEval {
+    public enum TypeCheckedMode { always, never }
+
+    public enum TrustMode { trusted, untrusted }
+}

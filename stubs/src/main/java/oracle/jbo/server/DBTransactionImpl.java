@@ -1,0 +1,93 @@
+// Stand-in for Oracle ADF (oracle.jbo.server): the transaction of an application module, on the PostgreSQL
+// database that replaces LHHCOM (system property jbo.url). Oracle anonymous blocks run as JDBC calls:
+// "BEGIN x; END;" as {call x} and "BEGIN ? := x; END;" as {? = call x}. Each statement commits on its own,
+// as Oracle's scheduler calls do; commit() validates the entities added since the last commit, then posts them.
+package oracle.jbo.server;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import oracle.jbo.JboException;
+
+public class DBTransactionImpl implements DBTransaction {
+    static final String DEFAULT_URL =
+        "jdbc:postgresql://localhost/lhhcom?escapeSyntaxCallMode=callIfNoReturn&currentSchema=lhhcom";
+    private static final Pattern BLOCK = Pattern.compile("(?is)\\s*BEGIN\\s+(\\?\\s*:=\\s*)?(.*?)\\s*;\\s*END\\s*;?\\s*");
+
+    private final String url = System.getProperty("jbo.url", DEFAULT_URL);
+    private final List<EntityImpl> entities = new ArrayList<>();
+    private Connection connection;
+
+    Connection getConnection() throws SQLException {
+        if (connection == null) {
+            connection = DriverManager.getConnection(url);
+        }
+        return connection;
+    }
+
+    void add(EntityImpl entity) {
+        entities.add(entity);
+    }
+
+    static String toCall(String statement) {
+        Matcher m = BLOCK.matcher(statement);
+        if (!m.matches()) {
+            return statement;
+        }
+        return (m.group(1) == null ? "{call " : "{? = call ") + m.group(2) + "}";
+    }
+
+    @Override
+    public CallableStatement createCallableStatement(String statement, int noRowsPrefetch) {
+        try {
+            return getConnection().prepareCall(toCall(statement));
+        } catch (SQLException e) {
+            throw new JboException(e);
+        }
+    }
+
+    @Override
+    public void commit() {
+        for (EntityImpl entity : entities) {
+            for (Method m : entity.getClass().getMethods()) {
+                if (m.getName().startsWith("validate") && m.getReturnType() == boolean.class
+                    && m.getParameterCount() == 0 && !run(entity, m)) {
+                    throw new JboException(m.getName() + " failed for " + entity.getClass().getSimpleName());
+                }
+            }
+        }
+        for (EntityImpl entity : entities) {
+            entity.doDML(entity.getEntityState() == EntityImpl.STATUS_DELETED ? EntityImpl.DML_DELETE
+                                                                              : EntityImpl.DML_INSERT, null);
+        }
+        entities.clear();
+    }
+
+    private static boolean run(EntityImpl entity, Method validation) {
+        try {
+            return (Boolean) validation.invoke(entity);
+        } catch (InvocationTargetException e) {
+            throw new JboException(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new JboException(e);
+        }
+    }
+
+    void close() {
+        try {
+            if (connection != null) {
+                connection.close();
+            }
+        } catch (SQLException e) {
+            throw new JboException(e);
+        }
+    }
+}
