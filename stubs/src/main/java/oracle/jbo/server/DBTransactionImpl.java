@@ -1,7 +1,8 @@
 // Stand-in for Oracle ADF (oracle.jbo.server): the transaction of an application module, on the PostgreSQL
 // database that replaces LHHCOM (system property jbo.url). Oracle anonymous blocks run as JDBC calls:
 // "BEGIN x; END;" as {call x} and "BEGIN ? := x; END;" as {? = call x}. Each statement commits on its own,
-// as Oracle's scheduler calls do; commit() validates the entities added since the last commit, then posts them.
+// as Oracle's scheduler calls do; text binds are untyped, as Oracle converts them. commit() validates the
+// entities added since the last commit, then posts them.
 package oracle.jbo.server;
 
 import java.lang.reflect.InvocationTargetException;
@@ -12,6 +13,7 @@ import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -28,7 +30,9 @@ public class DBTransactionImpl implements DBTransaction {
 
     Connection getConnection() throws SQLException {
         if (connection == null) {
-            connection = DriverManager.getConnection(url);
+            Properties properties = new Properties();
+            properties.setProperty("stringtype", "unspecified");
+            connection = DriverManager.getConnection(url, properties);
         }
         return connection;
     }

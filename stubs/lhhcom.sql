@@ -1,0 +1,93 @@
+-- Replacement for the Oracle LHHCOM schema and its PL/SQL packages, on PostgreSQL: only what the model
+-- layer calls. Tables and sequences live in schema lhhcom; each PL/SQL package is a schema of the same name
+-- with a procedure or function per called member, taking the parameter names that the code passes.
+-- The Oracle scheduler is not rebuilt: a job's PL/SQL action is stored, not run.
+
+create schema lhhcom;
+
+create sequence lhhcom.broker_id_no_seq;
+create sequence lhhcom.invoice_no_seq;
+create sequence lhhcom.comms_calc_snapshot_seq;
+
+create table lhhcom.scheduled_job (
+    job_name     varchar(128) primary key,
+    job_type     varchar(30)  not null,
+    job_action   text         not null,
+    start_date   date,
+    no_arguments integer,
+    comments     text,
+    enabled      boolean      not null default false
+);
+
+create table lhhcom.user_country_access (
+    user_code    varchar(30) not null,
+    country_code varchar(3)  not null,
+    primary key (user_code, country_code)
+);
+
+create table lhhcom.broker_statement_request (
+    request_no           serial primary key,
+    broker_id_no         integer,
+    company_id_no        integer,
+    language_code        varchar(10),
+    statement_start_date date,
+    statement_end_date   date,
+    username             varchar(30),
+    template_code        varchar(30),
+    country_code         varchar(3),
+    requested_at         timestamp not null default now()
+);
+
+-- LHHCOM.commissions_pkg: the scheduler jobs
+
+create schema commissions_pkg;
+
+create procedure commissions_pkg.create_job(p_job_name varchar, p_job_type varchar, p_job_action text,
+                                            p_start_date date, p_no_arguments integer, p_comments text)
+language plpgsql as $$
+begin
+    if exists (select 1 from lhhcom.scheduled_job where job_name = p_job_name) then
+        raise exception 'ORA-27477: "LHHCOM.%" already exists', p_job_name;
+    end if;
+    insert into lhhcom.scheduled_job (job_name, job_type, job_action, start_date, no_arguments, comments)
+    values (p_job_name, p_job_type, p_job_action, p_start_date, p_no_arguments, p_comments);
+end $$;
+
+create procedure commissions_pkg.enable_job(p_job_name varchar)
+language plpgsql as $$
+begin
+    update lhhcom.scheduled_job set enabled = true where job_name = p_job_name;
+    if not found then
+        raise exception 'ORA-27476: "LHHCOM.%" does not exist', p_job_name;
+    end if;
+end $$;
+
+-- LHHCOM.get_country_access_list: the user's country codes, comma-separated
+
+create function lhhcom.get_country_access_list(p_user_code_val varchar) returns varchar
+language sql stable as $$
+    select string_agg(country_code, ',' order by country_code)
+      from lhhcom.user_country_access
+     where user_code = p_user_code_val
+$$;
+
+-- LHHCOM.comms_comm_hub_pkg: requests to the communication hub
+
+create schema comms_comm_hub_pkg;
+
+create procedure comms_comm_hub_pkg.execute_broker_statement(pn_broker_id_no integer, pn_company_id_no integer,
+                                                             pv_language_code varchar, pd_statement_start_date date,
+                                                             pd_statement_end_date date, pv_username varchar,
+                                                             pv_template_code varchar, pv_country_code varchar,
+                                                             inout pv_return_msg varchar)
+language plpgsql as $$
+declare
+    v_request_no integer;
+begin
+    insert into lhhcom.broker_statement_request (broker_id_no, company_id_no, language_code, statement_start_date,
+                                                 statement_end_date, username, template_code, country_code)
+    values (pn_broker_id_no, pn_company_id_no, pv_language_code, pd_statement_start_date,
+            pd_statement_end_date, pv_username, pv_template_code, pv_country_code)
+    returning request_no into v_request_no;
+    pv_return_msg := 'Broker statement request ' || v_request_no || ' submitted';
+end $$;
