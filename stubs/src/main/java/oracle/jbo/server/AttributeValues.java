@@ -11,6 +11,8 @@ import java.util.Map;
 
 import oracle.jbo.JboException;
 import oracle.jbo.Row;
+import oracle.jbo.domain.Date;
+import oracle.jbo.domain.Timestamp;
 import oracle.jbo.script.annotation.TransientValueExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
 
@@ -70,9 +72,22 @@ class AttributeValues {
 
     Object get(String name) {
         if (!values.containsKey(name) && expressions.containsKey(name)) {
-            return BaseScriptGroovy.evaluate(expressions.get(name), owner);
+            return evaluate(name);
         }
         return values.get(name);
+    }
+
+    /** The attribute's expression value, a date-time made a Date where the attribute's getter gives a Date. */
+    private Object evaluate(String name) {
+        Object value = BaseScriptGroovy.evaluate(expressions.get(name), owner);
+        try {
+            if (value instanceof Timestamp && owner.getClass().getMethod("get" + name).getReturnType() == Date.class) {
+                return new Date(((Timestamp) value).timestampValue());
+            }
+        } catch (NoSuchMethodException e) {
+            // no typed getter: the value stays as it is
+        }
+        return value;
     }
 
     void set(String name, Object value) {
@@ -81,8 +96,8 @@ class AttributeValues {
 
     /** Sets every attribute that has a Groovy expression to its value. */
     void applyExpressions() {
-        for (Map.Entry<String, Method> e : expressions.entrySet()) {
-            values.put(e.getKey(), BaseScriptGroovy.evaluate(e.getValue(), owner));
+        for (String name : expressions.keySet()) {
+            values.put(name, evaluate(name));
         }
     }
 }

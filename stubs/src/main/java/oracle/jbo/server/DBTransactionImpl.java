@@ -2,7 +2,8 @@
 // database that replaces LHHCOM (system property jbo.url). Oracle anonymous blocks run as JDBC calls:
 // "BEGIN x; END;" as {call x} and "BEGIN ? := x; END;" as {? = call x}. Each statement commits on its own,
 // as Oracle's scheduler calls do; text binds are untyped, as Oracle converts them. commit() validates the
-// entities added since the last commit, then posts them.
+// entities added since the last commit (a refusal names the method and the message parameters of the entity's
+// validators), then posts them.
 package oracle.jbo.server;
 
 import java.lang.reflect.InvocationTargetException;
@@ -13,11 +14,15 @@ import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
+import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import oracle.jbo.JboException;
+import oracle.jbo.script.annotation.MessageParameterExpression;
+import oracle.jbo.script.groovy.BaseScriptGroovy;
 
 public class DBTransactionImpl implements DBTransaction {
     static final String DEFAULT_URL =
@@ -64,7 +69,8 @@ public class DBTransactionImpl implements DBTransaction {
             for (Method m : entity.getClass().getMethods()) {
                 if (m.getName().startsWith("validate") && m.getReturnType() == boolean.class
                     && m.getParameterCount() == 0 && !run(entity, m)) {
-                    throw new JboException(m.getName() + " failed for " + entity.getClass().getSimpleName());
+                    throw new JboException(m.getName() + " failed for " + entity.getClass().getSimpleName()
+                                           + messageParameters(entity));
                 }
             }
         }
@@ -73,6 +79,20 @@ public class DBTransactionImpl implements DBTransaction {
                                                                               : EntityImpl.DML_INSERT, null);
         }
         entities.clear();
+    }
+
+    /** The message parameters of the entity's validators, from its Groovy class: " [Rule: value, value]...". */
+    private static String messageParameters(EntityImpl entity) {
+        StringBuilder text = new StringBuilder();
+        String validator = null;
+        for (Map.Entry<String, Method> parameter : new TreeMap<>(BaseScriptGroovy.expressions(
+                 entity.getClass().getName().replaceFirst("Impl$", ""), MessageParameterExpression.class)).entrySet()) {
+            String name = parameter.getKey().substring(0, parameter.getKey().indexOf('.'));
+            text.append(name.equals(validator) ? ", " : (validator == null ? " [" : "] [") + name + ": ");
+            text.append(BaseScriptGroovy.evaluate(parameter.getValue(), entity));
+            validator = name;
+        }
+        return validator == null ? "" : text.append(']').toString();
     }
 
     private static boolean run(EntityImpl entity, Method validation) {

@@ -179,6 +179,19 @@ public class ViewObjectImpl implements ViewObject {
         this.sortBy = sortBy;
     }
 
+    /** The highest value of the attribute among the rows shown (Groovy's RowSet.max). */
+    @SuppressWarnings({ "unchecked", "rawtypes" })
+    public Object max(String attribute) {
+        Comparable max = null;
+        for (Row row : shown.rows) {
+            Comparable value = (Comparable) row.getAttribute(attribute);
+            if (value != null && (max == null || value.compareTo(max) > 0)) {
+                max = value;
+            }
+        }
+        return max;
+    }
+
     @Override
     public void clearCache() {
         shown = new Iterator(new ArrayList<>());

@@ -18,6 +18,7 @@ import oracle.jbo.JboException;
 import oracle.jbo.Row;
 import oracle.jbo.domain.Date;
 import oracle.jbo.domain.Timestamp;
+import oracle.jbo.script.annotation.MessageParameterExpression;
 import oracle.jbo.script.annotation.TransientValueExpression;
 import oracle.jbo.script.annotation.VariableExpression;
 
@@ -55,8 +56,9 @@ public abstract class BaseScriptGroovy extends Script {
     }
 
     /**
-     * The methods of the Groovy class className that carry an annotation of the given kind
-     * (VariableExpression or TransientValueExpression), by the bind variable or attribute they give.
+     * The methods of the Groovy class className that carry an annotation of the given kind, by the bind variable
+     * (VariableExpression), attribute (TransientValueExpression) or "validator.parameter" (MessageParameterExpression)
+     * they give.
      */
     public static Map<String, Method> expressions(String className, Class<? extends Annotation> kind) {
         return EXPRESSIONS.computeIfAbsent(className + "#" + kind.getName(), k -> {
@@ -68,6 +70,9 @@ public abstract class BaseScriptGroovy extends Script {
                         found.put(((VariableExpression) a).path(), m);
                     } else if (a instanceof TransientValueExpression) {
                         found.put(((TransientValueExpression) a).attributeName(), m);
+                    } else if (a instanceof MessageParameterExpression) {
+                        MessageParameterExpression p = (MessageParameterExpression) a;
+                        found.put(p.validatorName() + "." + p.name(), m);
                     }
                 }
             } catch (ClassNotFoundException e) {
