@@ -91,3 +91,48 @@ begin
     returning request_no into v_request_no;
     pv_return_msg := 'Broker statement request ' || v_request_no || ' submitted';
 end $$;
+
+-- LHHCOM.comms_calc_pkg: the approvals of the commission runs and the files that the runs leave per country
+
+create table lhhcom.comms_run_approval (
+    approval_no      serial primary key,
+    run_id           integer     not null,
+    country_code     varchar(3),
+    company_id_no    varchar(30),
+    group_code       varchar(30),
+    product_code     varchar(30),
+    parentgroup_code varchar(30),
+    status           varchar(30) not null,
+    recorded_at      timestamp   not null default now()
+);
+
+create table lhhcom.comms_file (
+    file_no      serial primary key,
+    country_code varchar(3) not null,
+    file_name    varchar(255),
+    file_content bytea      not null,
+    created_at   timestamp  not null default now()
+);
+
+create schema if not exists comms_calc_pkg;
+
+create function comms_calc_pkg.approve_commission_run(p_run_id integer, p_country_code varchar,
+                                                      p_company_id varchar, p_group_code varchar,
+                                                      p_product_code varchar, p_parentgroup_code varchar,
+                                                      p_status varchar) returns varchar
+language plpgsql as $$
+begin
+    insert into lhhcom.comms_run_approval (run_id, country_code, company_id_no, group_code, product_code,
+                                           parentgroup_code, status)
+    values (p_run_id, p_country_code, p_company_id, p_group_code, p_product_code, p_parentgroup_code, p_status);
+    return 'Commission run ' || p_run_id || ' recorded as ' || p_status;
+end $$;
+
+create function comms_calc_pkg.get_file(p_country_code varchar) returns bytea
+language sql stable as $$
+    select file_content
+      from lhhcom.comms_file
+     where country_code = p_country_code
+     order by created_at desc, file_no desc
+     limit 1
+$$;

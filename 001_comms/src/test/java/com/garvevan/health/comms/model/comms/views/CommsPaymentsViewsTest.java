@@ -1,0 +1,58 @@
+package com.garvevan.health.comms.model.comms.views;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.garvevan.health.comms.model.comms.views.common.CommsPaymentsArchivedVO;
+import com.garvevan.health.comms.model.comms.views.common.CommsPaymentsFailedVO;
+
+import java.util.List;
+
+import oracle.jbo.ApplicationModule;
+import oracle.jbo.Row;
+import oracle.jbo.ViewObject;
+import oracle.jbo.client.Configuration;
+
+import org.junit.jupiter.api.Test;
+
+class CommsPaymentsViewsTest {
+    private static final String MODEL = "com.garvevan.health.comms.model.";
+
+    private static Row insert(ViewObject view, String attribute, Object value) {
+        Row row = view.createRow();
+        row.setAttribute(attribute, value);
+        view.insertRow(row);
+        return row;
+    }
+
+    @Test
+    void failedPaymentsCriteriaLeavesThePaymentsOfTheBrokerage() {
+        ApplicationModule am = Configuration.createRootApplicationModule(MODEL + "comms.services.CommsRunAM", "Local");
+        CommsPaymentsFailedVO failed = (CommsPaymentsFailedVO) am.findViewObject("CommsPaymentsFailed1");
+        Row ofBrokerage = insert(failed, "CompanyIdNo", "15");
+        insert(failed, "CompanyIdNo", "16");
+
+        failed.setCriteriaParms("15", null, "2026-11-01", "2026-11-30");
+
+        assertEquals(1, failed.getRowCount());
+        assertEquals(ofBrokerage, failed.getCurrentRow());
+        Configuration.releaseRootApplicationModule(am, true);
+    }
+
+    @Test
+    void archivedPaymentsCriteriaBindsTheValuesAndRequeries() {
+        ApplicationModule am = Configuration.createRootApplicationModule(MODEL + "payment.services.PaymentAM", "Local");
+        CommsPaymentsArchivedVO archived = (CommsPaymentsArchivedVO) am.findViewObject("CommsPaymentsArchived1");
+        Row first = insert(archived, "FinanceReceiptNo", "R1");
+        insert(archived, "FinanceReceiptNo", "R2");
+
+        archived.setCriteriaParms("15", "1001", "2026-11-01", "2026-11-30");
+
+        assertEquals(List.of("15", "1001", "2026-11-01", "2026-11-30"),
+                     List.of(archived.getNamedWhereClauseParam("pCompanyIdNo"),
+                             archived.getNamedWhereClauseParam("pPaymentInvoiceNo"),
+                             archived.getNamedWhereClauseParam("pFromDate"),
+                             archived.getNamedWhereClauseParam("pToDate")));
+        assertEquals(first, archived.getCurrentRow());
+        Configuration.releaseRootApplicationModule(am, true);
+    }
+}
