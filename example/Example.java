@@ -1,4 +1,5 @@
 import com.garvevan.health.comms.model.broker.services.common.BrokerMaintenanceAM;
+import com.garvevan.health.comms.model.comms.services.common.CommsRunAM;
 import com.garvevan.health.comms.model.dashboard.common.DashboardAM;
 import com.garvevan.health.comms.model.payment.services.common.PaymentAM;
 
@@ -36,6 +37,10 @@ public class Example {
         payments.submitFusionPayablesRecon("2026-11-01", "2026-11-30");
         System.out.println("Fusion payables reconciliation submitted");
         Configuration.releaseRootApplicationModule(payments, true);
+
+        CommsRunAM runs = (CommsRunAM) start("comms.services.CommsRunAM");
+        System.out.println(runs.executeCommissionRun(1, "ZA", "", "", "", ""));
+        Configuration.releaseRootApplicationModule(runs, true);
 
         ApplicationModule capture = start("broker.services.CaptureBrokerAM");
         ViewObject companies = capture.findViewObject("CaptureCompanyView");

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.garvevan.health.comms.model.comms.views.common.CommsPaymentsArchivedVO;
 import com.garvevan.health.comms.model.comms.views.common.CommsPaymentsFailedVO;
 
+import java.util.Arrays;
 import java.util.List;
 
 import oracle.jbo.ApplicationModule;
@@ -48,7 +49,7 @@ class CommsPaymentsViewsTest {
         archived.setCriteriaParms("15", "1001", "2026-11-01", "2026-11-30");
 
         assertEquals(List.of("15", "1001", "2026-11-01", "2026-11-30"),
-                     List.of(archived.getNamedWhereClauseParam("pCompanyIdNo"),
+                     Arrays.asList(archived.getNamedWhereClauseParam("pCompanyIdNo"),
                              archived.getNamedWhereClauseParam("pPaymentInvoiceNo"),
                              archived.getNamedWhereClauseParam("pFromDate"),
                              archived.getNamedWhereClauseParam("pToDate")));

@@ -59,7 +59,8 @@ class InvoicesViewsTest {
                             "InvoiceTypeId", new Number(1));
         insert(invoices, "BusinessUnit", "BU1", "CountryCode", "NA", "InvoiceType", "COMM", "InvoiceTypeId", new Number(1));
         insert(invoices, "BusinessUnit", "BU2", "CountryCode", "ZA", "InvoiceType", "COMM", "InvoiceTypeId", new Number(1));
-        insert(invoices, "BusinessUnit", "BU1", "CountryCode", "ZA", "InvoiceType", "FEE", "InvoiceTypeId", new Number(2));
+        insert(invoices, "BusinessUnit", "BU1", "CountryCode", "ZA", "InvoiceType", "FEE", "InvoiceTypeId", new Number(1));
+        insert(invoices, "BusinessUnit", "BU1", "CountryCode", "ZA", "InvoiceType", "COMM", "InvoiceTypeId", new Number(2));
 
         invoices.setCriteriaParms("BU1", "ZA", "COMM", 1, Date.valueOf("2026-11-01"), Date.valueOf("2026-11-30"));
 
