@@ -1,5 +1,6 @@
 package com.garvevan.health.comms.model.comms.views;
 
+import static com.garvevan.health.comms.model.Rows.insert;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.garvevan.health.comms.model.comms.views.common.CommsPaymentsArchivedVO;
@@ -10,20 +11,12 @@ import java.util.List;
 
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.Row;
-import oracle.jbo.ViewObject;
 import oracle.jbo.client.Configuration;
 
 import org.junit.jupiter.api.Test;
 
 class CommsPaymentsViewsTest {
     private static final String MODEL = "com.garvevan.health.comms.model.";
-
-    private static Row insert(ViewObject view, String attribute, Object value) {
-        Row row = view.createRow();
-        row.setAttribute(attribute, value);
-        view.insertRow(row);
-        return row;
-    }
 
     @Test
     void failedPaymentsCriteriaLeavesThePaymentsOfTheBrokerage() {

@@ -1,5 +1,6 @@
 package com.garvevan.health.comms.model.payment.vo;
 
+import static com.garvevan.health.comms.model.Rows.insert;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.garvevan.health.comms.model.payment.services.common.PaymentAM;
@@ -9,7 +10,6 @@ import com.garvevan.health.comms.model.payment.vo.common.InvoicesPaidWhtVO;
 import java.sql.Date;
 
 import oracle.jbo.Row;
-import oracle.jbo.ViewObject;
 import oracle.jbo.client.Configuration;
 import oracle.jbo.domain.Number;
 
@@ -29,15 +29,6 @@ class InvoicesViewsTest {
     @AfterEach
     void release() {
         Configuration.releaseRootApplicationModule(am, true);
-    }
-
-    private static Row insert(ViewObject view, Object... attributes) {
-        Row row = view.createRow();
-        for (int i = 0; i < attributes.length; i += 2) {
-            row.setAttribute((String) attributes[i], attributes[i + 1]);
-        }
-        view.insertRow(row);
-        return row;
     }
 
     @Test
