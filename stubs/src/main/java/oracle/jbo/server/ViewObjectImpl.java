@@ -99,9 +99,17 @@ public class ViewObjectImpl implements ViewObject {
         } catch (ReflectiveOperationException e) {
             throw new JboException(e);
         }
+        if (row instanceof ViewRowImpl) {
+            ((ViewRowImpl) row).viewObject = this;
+        }
         rows.add(row);
         shown.rows.add(row);
         return row;
+    }
+
+    void removeRow(Row row) {
+        rows.remove(row);
+        shown.rows.remove(row);
     }
 
     @Override

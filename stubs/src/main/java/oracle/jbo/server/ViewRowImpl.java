@@ -5,6 +5,7 @@ import oracle.jbo.Row;
 
 public class ViewRowImpl implements Row {
     private AttributeValues values;
+    ViewObjectImpl viewObject;
 
     private AttributeValues values() {
         if (values == null) {
@@ -33,6 +34,11 @@ public class ViewRowImpl implements Row {
     @Override
     public void setAttribute(String name, Object value) {
         values().set(name, value);
+    }
+
+    /** Removes the row: it leaves the rows of its view object. */
+    public void remove() {
+        viewObject.removeRow(this);
     }
 
     /** The stand-in has no entity behind a view row. */
