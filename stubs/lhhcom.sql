@@ -91,3 +91,56 @@ begin
     returning request_no into v_request_no;
     pv_return_msg := 'Broker statement request ' || v_request_no || ' submitted';
 end $$;
+
+-- OHI commission structure (OhiStructureAM): the commission percentages per brokerage, broker, person, policy,
+-- group and product, and LHHCOM.commissions_pkg.fix_back_dated_changes
+
+create table lhhcom.ohi_comm_perc (
+    poep_id              numeric primary key,
+    comm_perc            numeric,
+    comm_desc            varchar(240),
+    effective_start_date date not null,
+    effective_end_date   date not null default date '4712-12-31',
+    last_update_datetime timestamp,
+    username             varchar(30),
+    product_code         varchar(30),
+    inse_code            varchar(30),
+    policy_code          varchar(30),
+    group_code           varchar(30),
+    broker_id_no         numeric,
+    company_id_no        numeric,
+    created_username     varchar(30),
+    auth_username        varchar(30),
+    reject_username      varchar(30)
+);
+
+-- Every version of the changed percentage's brokerage, broker, person, policy, group and product that runs into
+-- the next one ends the day before the next one starts; returns a message saying how many were end dated.
+create function commissions_pkg.fix_back_dated_changes(p_poep_id numeric, p_username varchar) returns varchar
+language plpgsql as $$
+declare
+    v_change lhhcom.ohi_comm_perc;
+    v_fixed  integer;
+begin
+    select * into v_change from lhhcom.ohi_comm_perc where poep_id = p_poep_id;
+    if not found then
+        return 'Commission percentage ' || p_poep_id || ' does not exist';
+    end if;
+    with versions as (
+        select poep_id, lead(effective_start_date) over (order by effective_start_date) - 1 as new_end_date
+          from lhhcom.ohi_comm_perc
+         where company_id_no is not distinct from v_change.company_id_no
+           and broker_id_no is not distinct from v_change.broker_id_no
+           and inse_code is not distinct from v_change.inse_code
+           and policy_code is not distinct from v_change.policy_code
+           and group_code is not distinct from v_change.group_code
+           and product_code is not distinct from v_change.product_code
+    )
+    update lhhcom.ohi_comm_perc c
+       set effective_end_date = v.new_end_date, username = p_username, last_update_datetime = now()
+      from versions v
+     where c.poep_id = v.poep_id
+       and c.effective_end_date > v.new_end_date;
+    get diagnostics v_fixed = row_count;
+    return 'Back-dated change ' || p_poep_id || ' fixed: ' || v_fixed || ' version(s) end dated';
+end $$;

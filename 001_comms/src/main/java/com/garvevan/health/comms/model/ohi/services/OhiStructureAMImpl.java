@@ -1,0 +1,91 @@
+package com.garvevan.health.comms.model.ohi.services;
+
+import com.core.model.services.classes.CoreApplicationModuleImpl;
+import com.core.model.vo.classes.CoreViewObjectImpl;
+import com.garvevan.health.comms.model.ohi.services.common.OhiStructureAM;
+import com.garvevan.health.comms.model.ohi.vo.HoldIndicatorViewImpl;
+import com.garvevan.health.comms.model.ohi.vo.NewOhiCommPercVOImpl;
+
+import java.sql.CallableStatement;
+import java.sql.SQLException;
+import java.sql.Types;
+
+import oracle.jbo.JboException;
+
+public class OhiStructureAMImpl extends CoreApplicationModuleImpl implements OhiStructureAM {
+
+    /**
+     * This is the default constructor (do not remove).
+     */
+    public OhiStructureAMImpl() {
+    }
+
+    /**
+     * Container's getter for NewOhiCommPercVO1.
+     * @return NewOhiCommPercVO1
+     */
+    public NewOhiCommPercVOImpl getNewOhiCommPercVO1() {
+        return (NewOhiCommPercVOImpl) findViewObject("NewOhiCommPercVO1");
+    }
+
+    /**
+     * Container's getter for HoldIndicatorView1.
+     * @return HoldIndicatorView1
+     */
+    public HoldIndicatorViewImpl getHoldIndicatorView1() {
+        return (HoldIndicatorViewImpl) findViewObject("HoldIndicatorView1");
+    }
+
+    /**
+     * Container's getter for AllOhiCountryLovView1.
+     * @return AllOhiCountryLovView1
+     */
+    public CoreViewObjectImpl getAllOhiCountryLovView1() {
+        return (CoreViewObjectImpl) findViewObject("AllOhiCountryLovView1");
+    }
+
+    /**
+     * Container's getter for CountryLovView_N1.
+     * @return CountryLovView_N1
+     */
+    public CoreViewObjectImpl getCountryLovView_N1() {
+        return (CoreViewObjectImpl) findViewObject("CountryLovView_N1");
+    }
+
+    /**
+     * Hands the correction of a back-dated commission percentage change to the database.
+     * @param poepId the commission percentage that was changed
+     * @param updateUsername the user making the correction
+     * @return the message of the database
+     */
+    @Override
+    public String fixBackDatedChanges(oracle.jbo.domain.Number poepId, String updateUsername) {
+        return (String) callStoredFunction(Types.VARCHAR,
+                                           "LHHCOM.COMMISSIONS_PKG.fix_back_dated_changes(p_poep_id => ?, p_username => ?)",
+                                           new Object[] { poepId, updateUsername });
+    }
+
+    protected Object callStoredFunction(int sqlReturnType, String stmt, Object[] bindVars) {
+        CallableStatement st = null;
+        try {
+            st = getDBTransaction().createCallableStatement("BEGIN ? := " + stmt + ";" + "END;", 0);
+            st.registerOutParameter(1, sqlReturnType);
+            if (bindVars != null) {
+                for (int z = 0; z < bindVars.length; z++) {
+                    st.setObject(z + 2, bindVars[z]);
+                }
+            }
+            st.executeUpdate();
+            return st.getObject(1);
+        } catch (SQLException e) {
+            throw new JboException(e);
+        } finally {
+            if (st != null) {
+                try {
+                    st.close();
+                } catch (SQLException e) {
+                }
+            }
+        }
+    }
+}
