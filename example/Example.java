@@ -1,5 +1,6 @@
 import com.garvevan.health.comms.model.broker.services.common.BrokerMaintenanceAM;
 import com.garvevan.health.comms.model.dashboard.common.DashboardAM;
+import com.garvevan.health.comms.model.ohi.services.common.OhiStructureAM;
 import com.garvevan.health.comms.model.payment.services.common.PaymentAM;
 
 import java.sql.Date;
@@ -44,5 +45,9 @@ public class Example {
         companies.insertRow(company);
         System.out.println("Captured brokerage: " + companies.getCurrentRow().getAttribute("CompanyName"));
         Configuration.releaseRootApplicationModule(capture, true);
+
+        OhiStructureAM ohi = (OhiStructureAM) start("ohi.services.OhiStructureAM");
+        System.out.println("Fix back-dated changes: " + ohi.fixBackDatedChanges(new oracle.jbo.domain.Number(2), "JSMITH"));
+        Configuration.releaseRootApplicationModule(ohi, true);
     }
 }
