@@ -1,4 +1,5 @@
 import com.garvevan.health.comms.model.broker.services.common.BrokerMaintenanceAM;
+import com.garvevan.health.comms.model.brokerage.services.common.MaintainBrokerageAM;
 import com.garvevan.health.comms.model.dashboard.common.DashboardAM;
 import com.garvevan.health.comms.model.payment.services.common.PaymentAM;
 
@@ -44,5 +45,9 @@ public class Example {
         companies.insertRow(company);
         System.out.println("Captured brokerage: " + companies.getCurrentRow().getAttribute("CompanyName"));
         Configuration.releaseRootApplicationModule(capture, true);
+
+        MaintainBrokerageAM brokerage = (MaintainBrokerageAM) start("brokerage.services.MaintainBrokerageAM");
+        System.out.println("Brokerage name in use: " + brokerage.checkBrokerageName("Acme Brokers"));
+        Configuration.releaseRootApplicationModule(brokerage, true);
     }
 }
