@@ -1,4 +1,5 @@
 import com.garvevan.health.comms.model.broker.services.common.BrokerMaintenanceAM;
+import com.garvevan.health.comms.model.brokerage.services.common.MaintainBrokerageAM;
 import com.garvevan.health.comms.model.comms.services.common.CommsRunAM;
 import com.garvevan.health.comms.model.dashboard.common.DashboardAM;
 import com.garvevan.health.comms.model.ohi.services.common.OhiStructureAM;
@@ -54,5 +55,9 @@ public class Example {
         OhiStructureAM ohi = (OhiStructureAM) start("ohi.services.OhiStructureAM");
         System.out.println("Fix back-dated changes: " + ohi.fixBackDatedChanges(new oracle.jbo.domain.Number(2), "JSMITH"));
         Configuration.releaseRootApplicationModule(ohi, true);
+
+        MaintainBrokerageAM brokerage = (MaintainBrokerageAM) start("brokerage.services.MaintainBrokerageAM");
+        System.out.println("Brokerage name in use: " + brokerage.checkBrokerageName("Acme Brokers"));
+        Configuration.releaseRootApplicationModule(brokerage, true);
     }
 }
