@@ -1,12 +1,7 @@
 package com.garvevan.health.comms.model.broker.vo;
 
 import com.core.model.vo.classes.CoreViewObjectImpl;
-import com.core.utils.DateConversionUtil;
-import com.core.utils.DateUtils;
 
-import oracle.jbo.Row;
-import oracle.jbo.RowSetIterator;
-import oracle.jbo.ViewCriteria;
 import oracle.jbo.domain.Date;
 
 public class CompanyContactVOImpl extends CoreViewObjectImpl
@@ -54,61 +49,9 @@ public class CompanyContactVOImpl extends CoreViewObjectImpl
     @Override
     public void updateEffDates(Integer compIdNo, String contactTypeCode, Date currentDate)
     {
-        String viewCriteriaName = "CompanyContactByTypeViewCriteria";
-        CompanyContactVOImpl vo = (CompanyContactVOImpl)this.getViewObject();
-        Row contact = vo.getCurrentRow();
-        //get the start date and country of the current row to use later
-        Date effectiveStartDate = (Date) contact.getAttribute("EffectiveStartDate");
-        String currCountryCode = (String) contact.getAttribute("CountryCode");
-
-        //convert the dates to java.sql.date to use in the comparison
-        java.sql.Date currDateSql = DateConversionUtil.convertToJSDate(DateUtils.currentDateTruncated());
-        java.sql.Date checkStartDate = DateConversionUtil.convertToJSDate(effectiveStartDate);
-
-        //requery all contacts of the company and type, regardless of the current date
-        ViewCriteria vc = vo.getViewCriteria(viewCriteriaName);
-        vo.removeViewCriteria(viewCriteriaName);
-        vc.resetCriteria();
-        vo.applyViewCriteria(vc);
-
-        vo.setNamedWhereClauseParam("pCompanyIdNo", compIdNo);
-        vo.setNamedWhereClauseParam("pContactTypeCode", contactTypeCode);
-        vo.setNamedWhereClauseParam("pCurrentDate", "");
-        vo.setSortBy("CompanyIdNo, CountryCode, ContactTypeCode, EffectiveStartDate desc");
-        vo.executeQuery();
-
-        RowSetIterator rowIt = vo.createRowSetIterator(null);
-        rowIt.reset();
-
-        while (rowIt.hasNext())
-        {
-            CompanyContactVORowImpl row = (CompanyContactVORowImpl)rowIt.next();
-            java.sql.Date endDate = DateConversionUtil.convertToJSDate(row.getEffectiveEndDate());
-            Date startDate = row.getEffectiveStartDate();
-
-            if (currCountryCode.equals(row.getCountryCode()))
-            {
-                if (startDate.equals(checkStartDate))
-                {
-                    row.setEffectiveEndDate(DateUtils.getLibertyMaxDate());
-                }
-                else if (currDateSql.before(endDate))
-                {
-                    //subtract 1 day from the start of the new contact
-                    row.setEffectiveEndDate(DateConversionUtil.subtractDays(checkStartDate, 1));
-                }
-            }
-        }
-        rowIt.closeRowSetIterator();
-        this.getDBTransaction().commit();
-        //restore the query for the current date
-        vo.removeViewCriteria(viewCriteriaName);
-        vc.resetCriteria();
-        vo.applyViewCriteria(vc);
-
-        vo.setNamedWhereClauseParam("pCompanyIdNo", compIdNo);
-        vo.setNamedWhereClauseParam("pContactTypeCode", contactTypeCode);
-        vo.setNamedWhereClauseParam("pCurrentDate", currentDate);
-        vo.executeQuery();
+        closeEarlierVersions("CompanyContactByTypeViewCriteria", new String[] { "CountryCode" },
+                             "pCompanyIdNo", compIdNo, "pContactTypeCode", contactTypeCode);
+        setNamedWhereClauseParam("pCurrentDate", currentDate);
+        executeQuery();
     }
 }

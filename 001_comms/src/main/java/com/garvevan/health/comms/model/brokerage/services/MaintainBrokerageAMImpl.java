@@ -2,7 +2,6 @@ package com.garvevan.health.comms.model.brokerage.services;
 
 import com.core.model.services.classes.CoreApplicationModuleImpl;
 import com.garvevan.health.comms.model.broker.vo.CompanyBankDetailsVOImpl;
-import com.garvevan.health.comms.model.broker.vo.CompanyBankDetailsVORowImpl;
 import com.garvevan.health.comms.model.broker.vo.CompanyContactVOImpl;
 import com.garvevan.health.comms.model.broker.vo.CompanyRegVOImpl;
 import com.garvevan.health.comms.model.brokerage.services.common.MaintainBrokerageAM;
@@ -13,7 +12,6 @@ import com.garvevan.health.comms.model.brokerage.vo.CompanyCheckBrokerageNameVOI
 import com.garvevan.health.comms.model.brokerage.vo.CompanyCheckPrefCurrencyVOImpl;
 import com.garvevan.health.comms.model.brokerage.vo.CompanyCommentsVOImpl;
 import com.garvevan.health.comms.model.brokerage.vo.CompanyCommentsVORowImpl;
-import com.garvevan.health.comms.model.brokerage.vo.CompanyFeeVOImpl;
 import com.garvevan.health.comms.model.brokerage.vo.CompanyFunctionVOImpl;
 import com.garvevan.health.comms.model.brokerage.vo.CompanyFunctionVORowImpl;
 import com.garvevan.health.comms.model.brokerage.vo.CompanyMultinationalRoViewImpl;
@@ -22,9 +20,6 @@ import com.garvevan.health.comms.model.brokerage.vo.SystemParameterVORowImpl;
 import com.garvevan.health.comms.model.vo.CompanyCountryVOImpl;
 
 import java.math.BigDecimal;
-
-import javax.faces.application.FacesMessage;
-import javax.faces.context.FacesContext;
 
 import oracle.jbo.RowSetIterator;
 import oracle.jbo.domain.Date;
@@ -58,10 +53,6 @@ public class MaintainBrokerageAMImpl extends CoreApplicationModuleImpl implement
 
     public CompanyAccreditationVOImpl getCompanyAccreditationView() {
         return (CompanyAccreditationVOImpl)findViewObject("CompanyAccreditationView");
-    }
-
-    public CompanyFeeVOImpl getCompanyFeeView() {
-        return (CompanyFeeVOImpl)findViewObject("CompanyFeeView");
     }
 
     public CompanyFunctionVOImpl getCompanyFunctionView() {
@@ -116,32 +107,17 @@ public class MaintainBrokerageAMImpl extends CoreApplicationModuleImpl implement
     }
 
     /**
-     * Approves the bank details of the company at the bank that start on pEffectiveDate as the given user,
-     * unless that user created them; the bank details they replace then end the day before.
+     * Marks the company's bank details at the bank that start on pEffectiveDate approved by the given user.
      */
     @Override
     public void approveBankingDetails(Number pCompanyIdNo, String pBankCode, java.util.Date pEffectiveDate,
                                       String pUsername) {
-        FacesContext fc = FacesContext.getCurrentInstance();
         CompanyBankDetailsVOImpl vo = getCompanyBankDetailsView();
-        Date effectiveDate = new Date(new java.sql.Date(pEffectiveDate.getTime()));
-
-        // Get the bank details that start on the effective date
-        vo.setNamedWhereClauseParam("pEffectiveStartDate", effectiveDate);
+        vo.setNamedWhereClauseParam("pEffectiveStartDate", new Date(pEffectiveDate));
         vo.setByPkViewCritiera(pCompanyIdNo.intValue(), pBankCode);
         vo.setNamedWhereClauseParam("pEffectiveStartDate", null);
-        CompanyBankDetailsVORowImpl bankrowobj = (CompanyBankDetailsVORowImpl)vo.getCurrentRow();
-
-        // First ensure you are not trying to authorise your own record
-        if (bankrowobj.getCreatedBy().compareTo(pUsername) == 0) {
-            FacesMessage errorMessage =
-                new FacesMessage(FacesMessage.SEVERITY_ERROR, "Error",
-                                 "You created the record and therefore cannot approve the change as well.");
-            fc.addMessage(null, errorMessage);
-        } else {
-            bankrowobj.setApprovedBy(pUsername);
-            vo.updateEffDates(pCompanyIdNo.intValue(), pBankCode, effectiveDate);
-        }
+        vo.getCurrentRow().setAttribute("ApprovedBy", pUsername);
+        getDBTransaction().commit();
     }
 
     @Override

@@ -1,12 +1,7 @@
 package com.garvevan.health.comms.model.brokerage.vo;
 
 import com.core.model.vo.classes.CoreViewObjectImpl;
-import com.core.utils.DateConversionUtil;
-import com.core.utils.DateUtils;
 
-import oracle.jbo.Row;
-import oracle.jbo.RowSetIterator;
-import oracle.jbo.ViewCriteria;
 import oracle.jbo.domain.Date;
 import oracle.jbo.domain.Number;
 
@@ -51,54 +46,11 @@ public class CompanyAccreditationVOImpl extends CoreViewObjectImpl implements co
      */
     @Override
     public void updateEffDates(Integer pCompanyIdNo, String pAccreditationCode, Date pCurrentDate) {
-        String viewCriteriaName = "CurrentCompanyAccreditationViewCriteria";
-        CompanyAccreditationVOImpl vo = (CompanyAccreditationVOImpl)this.getViewObject();
-        Row accreditationRow = vo.getCurrentRow();
-
-        Date effectiveStartDate = (Date)accreditationRow.getAttribute("EffectiveStartDate");
-        java.sql.Date currDateSql = DateConversionUtil.convertToJSDate(DateUtils.currentDateTruncated());
-
-        // Get the named view criteria from the view object
-        ViewCriteria vc = vo.getViewCriteria(viewCriteriaName);
-        vo.removeViewCriteria(viewCriteriaName);
-
-        // Add the view criteria to the query operation
-        vc.resetCriteria();
-
-        vo.applyViewCriteria(vc);
-
-        vo.setNamedWhereClauseParam("pCompanyIdNo", pCompanyIdNo);
-        vo.setNamedWhereClauseParam("pAccreditationCode", pAccreditationCode);
-        vo.setNamedWhereClauseParam("pCurrentDate", "");
-        vo.setSortBy("CompanyIdNo, AccreditationCode, EffectiveStartDate desc");
-        vo.executeQuery();
-
-        RowSetIterator rowIt = vo.createRowSetIterator(null);
-        rowIt.reset();
-
-        while (rowIt.hasNext()) {
-            CompanyAccreditationVORowImpl row = (CompanyAccreditationVORowImpl)rowIt.next();
-            java.sql.Date endDate = DateConversionUtil.convertToJSDate(row.getEffectiveEndDate());
-
-            if (row.getEffectiveStartDate().equals(effectiveStartDate)) {
-                System.out.println("this is a new record update the end date");
-                row.setEffectiveEndDate(DateUtils.getLibertyMaxDate());
-            } else if (currDateSql.before(endDate)) {
-                System.out.println("setting the effective end date for the prior record");
-                row.setEffectiveEndDate(DateConversionUtil.subtractDays(effectiveStartDate, 1));
-            }
-        }
-        rowIt.closeRowSetIterator();
-
-        getDBTransaction().commit();
-
-        vo.removeViewCriteria(viewCriteriaName);
-        vc.resetCriteria();
-        vo.applyViewCriteria(vc);
-        vo.setNamedWhereClauseParam("pCompanyIdNo", pCompanyIdNo);
-        vo.setNamedWhereClauseParam("pAccreditationCode", null);
-        vo.setNamedWhereClauseParam("pCurrentDate", pCurrentDate);
-        vo.executeQuery();
+        closeEarlierVersions("CurrentCompanyAccreditationViewCriteria", new String[0],
+                             "pCompanyIdNo", pCompanyIdNo, "pAccreditationCode", pAccreditationCode);
+        setNamedWhereClauseParam("pAccreditationCode", null);
+        setNamedWhereClauseParam("pCurrentDate", pCurrentDate);
+        executeQuery();
     }
 
     /**

@@ -1,15 +1,7 @@
 package com.garvevan.health.comms.model.ohi.vo;
 
 import com.core.model.vo.classes.CoreViewObjectImpl;
-import com.core.utils.DateConversionUtil;
 import com.core.utils.DateUtils;
-
-import java.util.Objects;
-
-import oracle.jbo.Row;
-import oracle.jbo.RowSetIterator;
-import oracle.jbo.ViewCriteria;
-import oracle.jbo.domain.Date;
 
 public class HoldIndicatorViewImpl extends CoreViewObjectImpl
     implements com.garvevan.health.comms.model.ohi.vo.common.HoldIndicatorView {
@@ -85,48 +77,9 @@ public class HoldIndicatorViewImpl extends CoreViewObjectImpl
     @Override
     public void updateEffDates(Integer holdIndId, Integer holdFtUntilId, String personVc, String policyVc,
                                String groupVc, String productVc) {
-        String viewCriteriaName = "HoldIndicatorViewCriteria";
-        HoldIndicatorViewImpl vo = (HoldIndicatorViewImpl) this.getViewObject();
-        Row holdInd = vo.getCurrentRow();
-        Date currEffStartDate = (Date) holdInd.getAttribute("EffectiveStartDate");
-
-        //requery all hold indicators of the person, policy, group and product, regardless of the current date
-        ViewCriteria vc = vo.getViewCriteria(viewCriteriaName);
-        vo.removeViewCriteria(viewCriteriaName);
-        vc.resetCriteria();
-        vo.applyViewCriteria(vc);
-        vo.setNamedWhereClauseParam("bindPersonVc", personVc);
-        vo.setNamedWhereClauseParam("bindPolicyVc", policyVc);
-        vo.setNamedWhereClauseParam("bindGroupVc", groupVc);
-        vo.setNamedWhereClauseParam("bindProductVc", productVc);
-        vo.setNamedWhereClauseParam("pCurrentDate", "");
-        vo.setSortBy("InseCode, PolicyCode, GroupCode, ProductCode, EffectiveStartDate desc");
-        vo.executeQuery();
-
-        RowSetIterator rowIt = vo.createRowSetIterator(null);
-        rowIt.reset();
-        while (rowIt.hasNext()) {
-            Row row = rowIt.next();
-            Date startDate = (Date) row.getAttribute("EffectiveStartDate");
-            Date endDate = (Date) row.getAttribute("EffectiveEndDate");
-            if (Objects.equals(personVc, row.getAttribute("InseCode"))
-                && Objects.equals(policyVc, row.getAttribute("PolicyCode"))
-                && Objects.equals(groupVc, row.getAttribute("GroupCode"))
-                && Objects.equals(productVc, row.getAttribute("ProductCode"))) {
-                if (startDate.equals(currEffStartDate)) {
-                    row.setAttribute("EffectiveEndDate", DateUtils.getLibertyMaxDate());
-                } else if (startDate.compareTo(currEffStartDate) < 0 && endDate.compareTo(currEffStartDate) >= 0) {
-                    row.setAttribute("EffectiveEndDate", DateConversionUtil.subtractDays(currEffStartDate, 1));
-                }
-            }
-        }
-        rowIt.closeRowSetIterator();
-        this.getDBTransaction().commit();
-        //restore the query for the current date
-        vo.removeViewCriteria(viewCriteriaName);
-        vc.resetCriteria();
-        vo.applyViewCriteria(vc);
-        vo.setNamedWhereClauseParam("pCurrentDate", DateUtils.currentDateTruncated());
-        vo.executeQuery();
+        closeEarlierVersions("HoldIndicatorViewCriteria", NewOhiCommPercVOImpl.OHI_ELEMENT, "bindPersonVc", personVc,
+                             "bindPolicyVc", policyVc, "bindGroupVc", groupVc, "bindProductVc", productVc);
+        setNamedWhereClauseParam("pCurrentDate", DateUtils.currentDateTruncated());
+        executeQuery();
     }
 }

@@ -1,17 +1,14 @@
 package com.garvevan.health.comms.model.ohi.vo;
 
 import com.core.model.vo.classes.CoreViewObjectImpl;
-import com.core.utils.DateConversionUtil;
-import com.core.utils.DateUtils;
 import com.garvevan.health.comms.model.ohi.vo.common.NewOhiCommPercVO;
 
-import java.util.Objects;
-
-import oracle.jbo.RowSetIterator;
-import oracle.jbo.ViewCriteria;
 import oracle.jbo.domain.Date;
 
 public class NewOhiCommPercVOImpl extends CoreViewObjectImpl implements NewOhiCommPercVO {
+    /** The attributes of the OHI structure element (person, policy, group, product) that a version belongs to. */
+    static final String[] OHI_ELEMENT = { "InseCode", "PolicyCode", "GroupCode", "ProductCode" };
+
     /**
      * This is the default constructor (do not remove).
      */
@@ -256,43 +253,8 @@ public class NewOhiCommPercVOImpl extends CoreViewObjectImpl implements NewOhiCo
     @Override
     public void updateEffDates(Integer pGroupEffDateTo, Integer pCompanyDateEffTo, String pPersonVc,
                                String pPolicyVc, String pGroupVc, String pProductVc) {
-        String viewCriteriaName = "NewOhiCommPercVOCriteria";
-        NewOhiCommPercVOImpl vo = (NewOhiCommPercVOImpl) this.getViewObject();
-        NewOhiCommPercVORowImpl currRow = (NewOhiCommPercVORowImpl) vo.getCurrentRow();
-        Date currEffStartDate = currRow.getEffectiveStartDate();
-
-        //requery all versions of the person, policy, group and product
-        ViewCriteria vc = vo.getViewCriteria(viewCriteriaName);
-        vo.removeViewCriteria(viewCriteriaName);
-        vc.resetCriteria();
-        vo.applyViewCriteria(vc);
-        vo.setNamedWhereClauseParam("bindPersonVc", pPersonVc);
-        vo.setNamedWhereClauseParam("bindPolicyVc", pPolicyVc);
-        vo.setNamedWhereClauseParam("bindGroupVc", pGroupVc);
-        vo.setNamedWhereClauseParam("bindProductVc", pProductVc);
-        vo.setSortBy("InseCode, PolicyCode, GroupCode, ProductCode, EffectiveStartDate desc");
-        vo.executeQuery();
-
-        RowSetIterator rowIt = vo.createRowSetIterator(null);
-        rowIt.reset();
-        while (rowIt.hasNext()) {
-            NewOhiCommPercVORowImpl row = (NewOhiCommPercVORowImpl) rowIt.next();
-            if (Objects.equals(pPersonVc, row.getInseCode()) && Objects.equals(pPolicyVc, row.getPolicyCode())
-                && Objects.equals(pGroupVc, row.getGroupCode()) && Objects.equals(pProductVc, row.getProductCode())) {
-                if (row.getEffectiveStartDate().equals(currEffStartDate)) {
-                    row.setEffectiveEndDate(DateUtils.getLibertyMaxDate());
-                } else if (row.getEffectiveStartDate().compareTo(currEffStartDate) < 0
-                           && row.getEffectiveEndDate().compareTo(currEffStartDate) >= 0) {
-                    row.setEffectiveEndDate(DateConversionUtil.subtractDays(currEffStartDate, 1));
-                }
-            }
-        }
-        rowIt.closeRowSetIterator();
-        this.getDBTransaction().commit();
-        //restore the query
-        vo.removeViewCriteria(viewCriteriaName);
-        vc.resetCriteria();
-        vo.applyViewCriteria(vc);
-        vo.executeQuery();
+        closeEarlierVersions("NewOhiCommPercVOCriteria", OHI_ELEMENT, "bindPersonVc", pPersonVc,
+                             "bindPolicyVc", pPolicyVc, "bindGroupVc", pGroupVc, "bindProductVc", pProductVc);
+        executeQuery();
     }
 }

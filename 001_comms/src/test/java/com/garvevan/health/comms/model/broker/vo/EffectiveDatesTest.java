@@ -1,14 +1,16 @@
 package com.garvevan.health.comms.model.broker.vo;
 
+import static com.garvevan.health.comms.model.Rows.day;
+import static com.garvevan.health.comms.model.Rows.insert;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.garvevan.health.comms.model.broker.vo.common.BrokerAccreditationVO;
+import com.garvevan.health.comms.model.broker.vo.common.CompanyBankDetailsVO;
 import com.garvevan.health.comms.model.broker.vo.common.CompanyContactVO;
 import com.garvevan.health.comms.model.broker.vo.common.CompanyRegVO;
 
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.Row;
-import oracle.jbo.ViewObject;
 import oracle.jbo.client.Configuration;
 import oracle.jbo.domain.Date;
 
@@ -29,32 +31,19 @@ class EffectiveDatesTest {
         am = Configuration.createRootApplicationModule("com.garvevan.health.comms.model." + defName, "Local");
     }
 
-    private static Date day(String day) {
-        return new Date(java.sql.Date.valueOf(day));
-    }
-
-    private static Row add(ViewObject vo, Object... attributes) {
-        Row row = vo.createRow();
-        for (int i = 0; i < attributes.length; i += 2) {
-            row.setAttribute((String) attributes[i], attributes[i + 1]);
-        }
-        vo.insertRow(row);
-        return row;
-    }
-
     @Test
     void aNewContactEndsTheOpenContactOfItsTypeInItsCountry() {
         start("brokerage.services.MaintainBrokerageAM");
         CompanyContactVO contacts = (CompanyContactVO) am.findViewObject("CompanyContactView");
-        Row ended = add(contacts, "CompanyIdNo", 7, "CountryCode", "ZA", "ContactTypeCode", "FIN",
+        Row ended = insert(contacts, "CompanyIdNo", 7, "CountryCode", "ZA", "ContactTypeCode", "FIN",
                         "EffectiveStartDate", day("2015-01-01"), "EffectiveEndDate", day("2019-12-31"));
-        Row open = add(contacts, "CompanyIdNo", 7, "CountryCode", "ZA", "ContactTypeCode", "FIN",
+        Row open = insert(contacts, "CompanyIdNo", 7, "CountryCode", "ZA", "ContactTypeCode", "FIN",
                        "EffectiveStartDate", day("2020-01-01"), "EffectiveEndDate", MAX);
-        Row otherCountry = add(contacts, "CompanyIdNo", 7, "CountryCode", "NA", "ContactTypeCode", "FIN",
+        Row otherCountry = insert(contacts, "CompanyIdNo", 7, "CountryCode", "NA", "ContactTypeCode", "FIN",
                                "EffectiveStartDate", day("2020-01-01"), "EffectiveEndDate", MAX);
-        Row otherType = add(contacts, "CompanyIdNo", 7, "CountryCode", "ZA", "ContactTypeCode", "SALES",
+        Row otherType = insert(contacts, "CompanyIdNo", 7, "CountryCode", "ZA", "ContactTypeCode", "SALES",
                             "EffectiveStartDate", day("2020-01-01"), "EffectiveEndDate", MAX);
-        Row added = add(contacts, "CompanyIdNo", 7, "CountryCode", "ZA", "ContactTypeCode", "FIN",
+        Row added = insert(contacts, "CompanyIdNo", 7, "CountryCode", "ZA", "ContactTypeCode", "FIN",
                         "EffectiveStartDate", day("2026-06-01"));
 
         contacts.updateEffDates(7, "FIN", Date.getCurrentDate());
@@ -72,11 +61,11 @@ class EffectiveDatesTest {
     void aNewRegistrationEndsTheOpenRegistrationInItsCountry() {
         start("brokerage.services.MaintainBrokerageAM");
         CompanyRegVO registrations = (CompanyRegVO) am.findViewObject("CompanyRegView");
-        Row open = add(registrations, "CompanyIdNo", 7, "CountryCode", "ZA",
+        Row open = insert(registrations, "CompanyIdNo", 7, "CountryCode", "ZA",
                        "EffectiveStartDate", day("2020-01-01"), "EffectiveEndDate", MAX);
-        Row otherCompany = add(registrations, "CompanyIdNo", 8, "CountryCode", "ZA",
+        Row otherCompany = insert(registrations, "CompanyIdNo", 8, "CountryCode", "ZA",
                                "EffectiveStartDate", day("2020-01-01"), "EffectiveEndDate", MAX);
-        Row added = add(registrations, "CompanyIdNo", 7, "CountryCode", "ZA",
+        Row added = insert(registrations, "CompanyIdNo", 7, "CountryCode", "ZA",
                         "EffectiveStartDate", day("2026-06-01"));
 
         registrations.updateEffDates(7, "ZA", Date.getCurrentDate());
@@ -89,14 +78,35 @@ class EffectiveDatesTest {
     }
 
     @Test
+    void newBankDetailsEndTheOpenDetailsAtThatBankInTheirCountry() {
+        start("brokerage.services.MaintainBrokerageAM");
+        CompanyBankDetailsVO banks = (CompanyBankDetailsVO) am.findViewObject("CompanyBankDetailsView");
+        Row open = insert(banks, "CompanyIdNo", 7, "BankCode", "FNB", "CountryCode", "ZA",
+                          "EffectiveStartDate", day("2020-01-01"), "EffectiveEndDate", MAX);
+        Row otherCountry = insert(banks, "CompanyIdNo", 7, "BankCode", "FNB", "CountryCode", "NA",
+                                  "EffectiveStartDate", day("2020-01-01"), "EffectiveEndDate", MAX);
+        Row otherBank = insert(banks, "CompanyIdNo", 7, "BankCode", "ABSA", "CountryCode", "ZA",
+                               "EffectiveStartDate", day("2020-01-01"), "EffectiveEndDate", MAX);
+        Row added = insert(banks, "CompanyIdNo", 7, "BankCode", "FNB", "CountryCode", "ZA",
+                           "EffectiveStartDate", day("2026-06-01"));
+
+        banks.updateEffDates(7, "FNB", Date.getCurrentDate());
+
+        assertEquals(MAX, added.getAttribute("EffectiveEndDate"));
+        assertEquals(day("2026-05-31"), open.getAttribute("EffectiveEndDate"));
+        assertEquals(MAX, otherCountry.getAttribute("EffectiveEndDate"));
+        assertEquals(MAX, otherBank.getAttribute("EffectiveEndDate"));
+    }
+
+    @Test
     void aNewBrokerAccreditationEndsTheOpenOneOfItsType() {
         start("broker.services.BrokerMaintenanceAM");
         BrokerAccreditationVO accreditations = (BrokerAccreditationVO) am.findViewObject("BrokerAccreditationByPkView");
-        Row open = add(accreditations, "BrokerIdNo", 42, "AccreditationTypeIdNo", 1,
+        Row open = insert(accreditations, "BrokerIdNo", 42, "AccreditationTypeIdNo", 1,
                        "EffectiveStartDate", day("2020-01-01"), "EffectiveEndDate", MAX);
-        Row otherType = add(accreditations, "BrokerIdNo", 42, "AccreditationTypeIdNo", 2,
+        Row otherType = insert(accreditations, "BrokerIdNo", 42, "AccreditationTypeIdNo", 2,
                             "EffectiveStartDate", day("2020-01-01"), "EffectiveEndDate", MAX);
-        Row added = add(accreditations, "BrokerIdNo", 42, "AccreditationTypeIdNo", 1,
+        Row added = insert(accreditations, "BrokerIdNo", 42, "AccreditationTypeIdNo", 1,
                         "EffectiveStartDate", day("2026-06-01"));
 
         accreditations.updateEffDates(42, Date.getCurrentDate());

@@ -1,5 +1,7 @@
 package com.garvevan.health.comms.model.brokerage.vo;
 
+import static com.garvevan.health.comms.model.Rows.day;
+import static com.garvevan.health.comms.model.Rows.insert;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.garvevan.health.comms.model.brokerage.vo.common.CompanyAccreditationVO;
@@ -7,7 +9,6 @@ import com.garvevan.health.comms.model.brokerage.vo.common.CompanyFeeVO;
 
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.Row;
-import oracle.jbo.ViewObject;
 import oracle.jbo.client.Configuration;
 import oracle.jbo.domain.Date;
 import oracle.jbo.domain.Number;
@@ -32,27 +33,14 @@ class EffectiveDatesTest {
         Configuration.releaseRootApplicationModule(am, true);
     }
 
-    private static Date day(String day) {
-        return new Date(java.sql.Date.valueOf(day));
-    }
-
-    private static Row add(ViewObject vo, Object... attributes) {
-        Row row = vo.createRow();
-        for (int i = 0; i < attributes.length; i += 2) {
-            row.setAttribute((String) attributes[i], attributes[i + 1]);
-        }
-        vo.insertRow(row);
-        return row;
-    }
-
     @Test
     void aNewCompanyAccreditationEndsTheOpenOneWithItsCode() {
         CompanyAccreditationVO accreditations = (CompanyAccreditationVO) am.findViewObject("CompanyAccreditationView");
-        Row open = add(accreditations, "CompanyIdNo", 7, "AccreditationCode", "FSP",
+        Row open = insert(accreditations, "CompanyIdNo", 7, "AccreditationCode", "FSP",
                        "EffectiveStartDate", day("2020-01-01"), "EffectiveEndDate", MAX);
-        Row otherCode = add(accreditations, "CompanyIdNo", 7, "AccreditationCode", "CMS",
+        Row otherCode = insert(accreditations, "CompanyIdNo", 7, "AccreditationCode", "CMS",
                             "EffectiveStartDate", day("2020-01-01"), "EffectiveEndDate", MAX);
-        Row added = add(accreditations, "CompanyIdNo", 7, "AccreditationCode", "FSP",
+        Row added = insert(accreditations, "CompanyIdNo", 7, "AccreditationCode", "FSP",
                         "EffectiveStartDate", day("2026-06-01"));
 
         accreditations.updateEffDates(7, "FSP", Date.getCurrentDate());
@@ -68,12 +56,14 @@ class EffectiveDatesTest {
 
     @Test
     void aNewCompanyFeeEndsTheOpenFeeOfItsType() {
-        CompanyFeeVO fees = (CompanyFeeVO) am.findViewObject("CompanyFeeView");
-        Row open = add(fees, "CompanyIdNo", 7, "CompanyFeeTypeIdNo", 1,
+        ApplicationModule capture = Configuration.createRootApplicationModule(
+            "com.garvevan.health.comms.model.broker.services.CaptureBrokerAM", "CaptureBrokerAMLocal");
+        CompanyFeeVO fees = (CompanyFeeVO) capture.findViewObject("CompanyFeeVO1");
+        Row open = insert(fees, "CompanyIdNo", 7, "CompanyFeeTypeIdNo", 1,
                        "EffectiveStartDate", day("2020-01-01"), "EffectiveEndDate", MAX);
-        Row otherType = add(fees, "CompanyIdNo", 7, "CompanyFeeTypeIdNo", 2,
+        Row otherType = insert(fees, "CompanyIdNo", 7, "CompanyFeeTypeIdNo", 2,
                             "EffectiveStartDate", day("2020-01-01"), "EffectiveEndDate", MAX);
-        Row added = add(fees, "CompanyIdNo", 7, "CompanyFeeTypeIdNo", 1, "EffectiveStartDate", day("2026-06-01"));
+        Row added = insert(fees, "CompanyIdNo", 7, "CompanyFeeTypeIdNo", 1, "EffectiveStartDate", day("2026-06-01"));
 
         fees.updateEffDates(7, Date.getCurrentDate());
 
@@ -82,5 +72,6 @@ class EffectiveDatesTest {
         assertEquals(MAX, otherType.getAttribute("EffectiveEndDate"));
         fees.setpCompanyIdNo(new Number(8));
         assertEquals(0, fees.getRowCount());
+        Configuration.releaseRootApplicationModule(capture, true);
     }
 }
