@@ -4,15 +4,11 @@ import com.core.model.services.classes.CoreApplicationModuleImpl;
 import com.garvevan.health.comms.model.comms.services.common.CommsRunAM;
 import com.garvevan.health.comms.model.comms.views.CommsPaymentsFailedVOImpl;
 
-import java.sql.CallableStatement;
 import java.sql.Date;
-import java.sql.SQLException;
 import java.sql.Types;
 import java.util.Calendar;
 
-import oracle.jbo.JboException;
 import oracle.jbo.domain.BlobDomain;
-import oracle.jbo.server.DBTransaction;
 
 public class CommsRunAMImpl extends CoreApplicationModuleImpl implements CommsRunAM {
 
@@ -146,81 +142,5 @@ public class CommsRunAMImpl extends CoreApplicationModuleImpl implements CommsRu
     // Doubles single quotes so a value can sit inside a PL/SQL string literal; no value is an empty one
     private static String escapeLiteral(String value) {
         return value == null ? "" : value.replace("'", "''");
-    }
-
-    public void createJob(String jobName, String jobType, String jobAction, Date startDate, int numArguments,
-                          String comments) {
-        String sqlStmnt = null;
-        CallableStatement cs = null;
-        try {
-            sqlStmnt = "BEGIN LHHCOM.commissions_pkg.create_job (p_job_name =>?, p_job_type =>?, p_job_action =>?, p_start_date =>?,p_no_arguments =>?, p_comments =>?); END;";
-            DBTransaction dbTransaction = getDBTransaction();
-            cs = dbTransaction.createCallableStatement(sqlStmnt, -1);
-            cs.setString(1, jobName);
-            cs.setString(2, jobType);
-            cs.setString(3, jobAction);
-            cs.setDate(4, startDate);
-            cs.setInt(5, numArguments);
-            cs.setString(6, comments);
-
-            cs.execute();
-        } catch (SQLException e) {
-            e.printStackTrace();
-        } finally {
-            if (cs != null)
-                try {
-                    cs.close();
-                } catch (SQLException e) {
-                    throw new JboException(e);
-                }
-        }
-    }// end createJob
-
-    public void enableDbJob(String jobName) {
-        String sqlStmnt = null;
-        CallableStatement cs = null;
-        System.out.println("before execute enable job " + jobName);
-
-        try {
-            sqlStmnt = "BEGIN LHHCOM.commissions_pkg.enable_job (p_job_name =>?); END;";
-            DBTransaction dbTransaction = getDBTransaction();
-            cs = dbTransaction.createCallableStatement(sqlStmnt, -1);
-            cs.setString(1, jobName);
-
-            cs.execute();
-        } catch (SQLException e) {
-            e.printStackTrace();
-        } finally {
-            if (cs != null)
-                try {
-                    cs.close();
-                } catch (SQLException e) {
-                    throw new JboException(e);
-                }
-        }
-    }// end enableDbJob
-
-    protected Object callStoredFunction(int sqlReturnType, String stmt, Object[] bindVars) {
-        CallableStatement st = null;
-        try {
-            st = getDBTransaction().createCallableStatement("BEGIN ? := " + stmt + ";" + "END;", 0);
-            st.registerOutParameter(1, sqlReturnType);
-            if (bindVars != null) {
-                for (int z = 0; z < bindVars.length; z++) {
-                    st.setObject(z + 2, bindVars[z]);
-                }
-            }
-            st.executeUpdate();
-            return st.getObject(1);
-        } catch (SQLException e) {
-            throw new JboException(e);
-        } finally {
-            if (null != st) {
-                try {
-                    st.close();
-                } catch (SQLException ex) {
-                }
-            }
-        }
     }
 }

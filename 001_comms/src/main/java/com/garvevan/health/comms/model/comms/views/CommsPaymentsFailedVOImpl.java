@@ -1,45 +1,14 @@
 package com.garvevan.health.comms.model.comms.views;
 
-import com.core.model.vo.classes.CoreViewObjectImpl;
 import com.garvevan.health.comms.model.comms.views.common.CommsPaymentsFailedVO;
 
-public class CommsPaymentsFailedVOImpl extends CoreViewObjectImpl implements CommsPaymentsFailedVO {
+/**
+ * The failed payments: searched by the same criteria as the archived payments.
+ */
+public class CommsPaymentsFailedVOImpl extends CommsPaymentsArchivedVOImpl implements CommsPaymentsFailedVO {
     /**
      * This is the default constructor.
      */
     public CommsPaymentsFailedVOImpl() {
-    }
-
-    public void setpCompanyIdNo(String value) {
-        setNamedWhereClauseParam("pCompanyIdNo", value);
-    }
-
-    public void setpPaymentInvoiceNo(String value) {
-        setNamedWhereClauseParam("pPaymentInvoiceNo", value);
-    }
-
-    public void setpFromDate(String value) {
-        setNamedWhereClauseParam("pFromDate", value);
-    }
-
-    public void setpToDate(String value) {
-        setNamedWhereClauseParam("pToDate", value);
-    }
-
-    /**
-     * Update search criteria and execute the view object.
-     *
-     * @param pCompanyIdNo
-     * @param pPaymentInvoiceNo
-     * @param pFromDate
-     * @param pToDate
-     */
-    @Override
-    public void setCriteriaParms(String pCompanyIdNo, String pPaymentInvoiceNo, String pFromDate, String pToDate) {
-        this.setpCompanyIdNo(pCompanyIdNo);
-        this.setpPaymentInvoiceNo(pPaymentInvoiceNo);
-        this.setpFromDate(pFromDate);
-        this.setpToDate(pToDate);
-        this.executeQuery();
     }
 }

@@ -6,11 +6,7 @@ import com.garvevan.health.comms.model.ohi.services.common.OhiStructureAM;
 import com.garvevan.health.comms.model.ohi.vo.HoldIndicatorViewImpl;
 import com.garvevan.health.comms.model.ohi.vo.NewOhiCommPercVOImpl;
 
-import java.sql.CallableStatement;
-import java.sql.SQLException;
 import java.sql.Types;
-
-import oracle.jbo.JboException;
 
 public class OhiStructureAMImpl extends CoreApplicationModuleImpl implements OhiStructureAM {
 
@@ -63,29 +59,5 @@ public class OhiStructureAMImpl extends CoreApplicationModuleImpl implements Ohi
         return (String) callStoredFunction(Types.VARCHAR,
                                            "LHHCOM.COMMISSIONS_PKG.fix_back_dated_changes(p_poep_id => ?, p_username => ?)",
                                            new Object[] { poepId, updateUsername });
-    }
-
-    protected Object callStoredFunction(int sqlReturnType, String stmt, Object[] bindVars) {
-        CallableStatement st = null;
-        try {
-            st = getDBTransaction().createCallableStatement("BEGIN ? := " + stmt + ";" + "END;", 0);
-            st.registerOutParameter(1, sqlReturnType);
-            if (bindVars != null) {
-                for (int z = 0; z < bindVars.length; z++) {
-                    st.setObject(z + 2, bindVars[z]);
-                }
-            }
-            st.executeUpdate();
-            return st.getObject(1);
-        } catch (SQLException e) {
-            throw new JboException(e);
-        } finally {
-            if (st != null) {
-                try {
-                    st.close();
-                } catch (SQLException e) {
-                }
-            }
-        }
     }
 }

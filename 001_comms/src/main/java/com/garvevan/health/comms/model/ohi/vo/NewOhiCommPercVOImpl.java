@@ -1,14 +1,10 @@
 package com.garvevan.health.comms.model.ohi.vo;
 
-import com.core.model.vo.classes.CoreViewObjectImpl;
 import com.garvevan.health.comms.model.ohi.vo.common.NewOhiCommPercVO;
 
 import oracle.jbo.domain.Date;
 
-public class NewOhiCommPercVOImpl extends CoreViewObjectImpl implements NewOhiCommPercVO {
-    /** The attributes of the OHI structure element (person, policy, group, product) that a version belongs to. */
-    static final String[] OHI_ELEMENT = { "InseCode", "PolicyCode", "GroupCode", "ProductCode" };
-
+public class NewOhiCommPercVOImpl extends OhiStructureVOImpl implements NewOhiCommPercVO {
     /**
      * This is the default constructor (do not remove).
      */
@@ -17,55 +13,11 @@ public class NewOhiCommPercVOImpl extends CoreViewObjectImpl implements NewOhiCo
 
     /**
      * Sets the search variables and re-executes the query.
-     * @param pAction
-     * @param pCompanyId
-     * @param pBrokerId
-     * @param pPersonVc
-     * @param pPolicyVc
-     * @param pGroupVc
      */
     @Override
-    public void setNewOhiCommPercVOCriteria(String pAction, oracle.jbo.domain.Number pCompanyId,
-                                            oracle.jbo.domain.Number pBrokerId, String pPersonVc, String pPolicyVc,
-                                            String pGroupVc) {
-        ensureVariableManager().setVariableValue("pAction", pAction);
-        ensureVariableManager().setVariableValue("pCompanyId", pCompanyId);
-        ensureVariableManager().setVariableValue("pBrokerId", pBrokerId);
-        ensureVariableManager().setVariableValue("pPersonVc", pPersonVc);
-        ensureVariableManager().setVariableValue("pPolicyVc", pPolicyVc);
-        ensureVariableManager().setVariableValue("pGroupVc", pGroupVc);
-        this.executeQuery();
-    }
-
-    @Override
-    public void setCompanyVc(oracle.jbo.domain.Number bindCompanyVc) {
-        ensureVariableManager().setVariableValue("bindCompanyVc", bindCompanyVc);
-        this.executeQuery();
-    }
-
-    @Override
-    public void setProductVc(String bindProductVc, String bindReferenceTypeVc) {
-        ensureVariableManager().setVariableValue("bindProductVc", bindProductVc);
-        ensureVariableManager().setVariableValue("bindReferenceTypeVc", bindReferenceTypeVc);
-        this.executeQuery();
-    }
-
-    @Override
-    public void setPersonVc(String bindPersonVc) {
-        ensureVariableManager().setVariableValue("bindPersonVc", bindPersonVc);
-        this.executeQuery();
-    }
-
-    @Override
-    public void setPolicyVc(String bindPolicyVc) {
-        ensureVariableManager().setVariableValue("bindPolicyVc", bindPolicyVc);
-        this.executeQuery();
-    }
-
-    @Override
-    public void setGroupVc(String bindGroupVc) {
-        ensureVariableManager().setVariableValue("bindGroupVc", bindGroupVc);
-        this.executeQuery();
+    public void setNewOhiCommPercVOCriteria(String pAction, oracle.jbo.domain.Number pCompanyId, oracle.jbo.domain.Number pBrokerId,
+                                            String pPersonVc, String pPolicyVc, String pGroupVc) {
+        setCriteria(pAction, pCompanyId, pBrokerId, pPersonVc, pPolicyVc, pGroupVc);
     }
 
     @Override
@@ -253,8 +205,7 @@ public class NewOhiCommPercVOImpl extends CoreViewObjectImpl implements NewOhiCo
     @Override
     public void updateEffDates(Integer pGroupEffDateTo, Integer pCompanyDateEffTo, String pPersonVc,
                                String pPolicyVc, String pGroupVc, String pProductVc) {
-        closeEarlierVersions("NewOhiCommPercVOCriteria", OHI_ELEMENT, "bindPersonVc", pPersonVc,
-                             "bindPolicyVc", pPolicyVc, "bindGroupVc", pGroupVc, "bindProductVc", pProductVc);
+        closeEarlierVersions("NewOhiCommPercVOCriteria", pPersonVc, pPolicyVc, pGroupVc, pProductVc);
         executeQuery();
     }
 }
