@@ -90,18 +90,16 @@ public class ViewObjectImpl implements ViewObject {
 
     @Override
     public Row createRow() {
-        Row row;
+        ViewRowImpl row;
         try {
-            row = (Row) Class.forName(getClass().getName().replaceFirst("Impl$", "RowImpl"))
-                             .getDeclaredConstructor().newInstance();
+            row = (ViewRowImpl) Class.forName(getClass().getName().replaceFirst("Impl$", "RowImpl"))
+                                     .getDeclaredConstructor().newInstance();
         } catch (ClassNotFoundException e) {
             row = new ViewRowImpl();
         } catch (ReflectiveOperationException e) {
             throw new JboException(e);
         }
-        if (row instanceof ViewRowImpl) {
-            ((ViewRowImpl) row).viewObject = this;
-        }
+        row.viewObject = this;
         rows.add(row);
         shown.rows.add(row);
         return row;
