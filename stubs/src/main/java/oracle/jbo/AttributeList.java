@@ -2,7 +2,4 @@
 package oracle.jbo;
 
 public interface AttributeList {
-    String[] getAttributeNames();
-
-    Object getAttribute(String name);
 }

@@ -2,7 +2,7 @@
 package oracle.jbo;
 
 public class ExprEval {
-    public enum TypeCheckedMode { always, never }
+    public enum TypeCheckedMode { always }
 
     public enum TrustMode { trusted, untrusted }
 }

@@ -2,8 +2,6 @@
 package oracle.jbo;
 
 public interface ViewObject extends RowSet {
-    String getName();
-
     ViewCriteria getViewCriteria(String name);
 
     void applyViewCriteria(ViewCriteria criteria);

@@ -14,14 +14,6 @@ public class Number extends java.lang.Number implements Comparable<Number> {
         this.value = BigDecimal.valueOf(value);
     }
 
-    public Number(BigDecimal value) {
-        this.value = value;
-    }
-
-    public BigDecimal bigDecimalValue() {
-        return value;
-    }
-
     @Override
     public int intValue() {
         return value.intValue();

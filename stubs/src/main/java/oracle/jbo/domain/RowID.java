@@ -2,14 +2,4 @@
 package oracle.jbo.domain;
 
 public class RowID {
-    private final String value;
-
-    public RowID(String value) {
-        this.value = value;
-    }
-
-    @Override
-    public String toString() {
-        return value;
-    }
 }

@@ -30,7 +30,7 @@ public class ApplicationModuleImpl implements ApplicationModule {
             } catch (ReflectiveOperationException e) {
                 throw new JboException(e);
             }
-            view.init(name, this, null);
+            view.init(this, null);
             views.put(name, view);
         }
         return view;
@@ -50,7 +50,7 @@ public class ApplicationModuleImpl implements ApplicationModule {
         } catch (ReflectiveOperationException e) {
             throw new JboException(e);
         }
-        view.init(name, this, defName);
+        view.init(this, defName);
         views.put(name, view);
         return view;
     }

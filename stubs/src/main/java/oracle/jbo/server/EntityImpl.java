@@ -33,11 +33,6 @@ public class EntityImpl implements Row {
     }
 
     protected void create(AttributeList attributeList) {
-        if (attributeList != null) {
-            for (String name : attributeList.getAttributeNames()) {
-                values().set(name, attributeList.getAttribute(name));
-            }
-        }
     }
 
     public void lock() {

@@ -22,7 +22,6 @@ import oracle.jbo.script.annotation.VariableExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
 
 public class ViewObjectImpl implements ViewObject {
-    private String name;
     private ApplicationModuleImpl applicationModule;
     private String defName = getClass().getName().replaceFirst("Impl$", "");
     private final List<Row> rows = new ArrayList<>();
@@ -48,8 +47,7 @@ public class ViewObjectImpl implements ViewObject {
         }
     };
 
-    void init(String name, ApplicationModuleImpl applicationModule, String defName) {
-        this.name = name;
+    void init(ApplicationModuleImpl applicationModule, String defName) {
         this.applicationModule = applicationModule;
         if (defName != null) {
             this.defName = defName;
@@ -58,11 +56,6 @@ public class ViewObjectImpl implements ViewObject {
 
     private Map<String, Method> defaults() {
         return BaseScriptGroovy.expressions(defName, VariableExpression.class);
-    }
-
-    @Override
-    public String getName() {
-        return name;
     }
 
     public DBTransaction getDBTransaction() {

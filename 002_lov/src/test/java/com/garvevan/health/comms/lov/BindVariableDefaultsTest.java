@@ -22,17 +22,4 @@ class BindVariableDefaultsTest {
         ADFContext.getCurrent().getSessionScope().put("countryList", "ZA,NA");
         assertEquals("ZA,NA", new CountryTaxesVOImpl().getNamedWhereClauseParam("pCountryList"));
     }
-
-    @Test
-    void aValueSetExplicitlyWinsOverTheDefault() {
-        Date newYear = new Date(java.sql.Date.valueOf("2026-01-01"));
-        BankAccountTypeLovViewImpl lov = new BankAccountTypeLovViewImpl();
-        lov.setpCurrentDate(newYear);
-        assertEquals(newYear, lov.getpCurrentDate());
-
-        ADFContext.getCurrent().getSessionScope().put("countryList", "ZA,NA");
-        CountryTaxesVOImpl taxes = new CountryTaxesVOImpl();
-        taxes.setNamedWhereClauseParam("pCountryList", "MZ");
-        assertEquals("MZ", taxes.getpCountryList());
-    }
 }

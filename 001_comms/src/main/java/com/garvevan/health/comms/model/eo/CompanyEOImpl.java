@@ -3,7 +3,6 @@ package com.garvevan.health.comms.model.eo;
 import com.core.model.eo.classes.CoreEntityImpl;
 
 import oracle.jbo.domain.Date;
-import oracle.jbo.server.EntityDefImpl;
 
 public class CompanyEOImpl extends CoreEntityImpl {
     /**
@@ -40,13 +39,6 @@ public class CompanyEOImpl extends CoreEntityImpl {
      * This is the default constructor (do not remove).
      */
     public CompanyEOImpl() {
-    }
-
-    /**
-     * @return the definition object for this instance class.
-     */
-    public static synchronized EntityDefImpl getDefinitionObject() {
-        return EntityDefImpl.findDefObject("com.garvevan.health.comms.model.eo.CompanyEO");
     }
 
     /**

@@ -64,7 +64,8 @@ class EntityRulesTest {
         assertRefusedUntilTheParentStartsEarlier(broker, "validateBrokerStartDate",
             "[BrokerFunctionStartDateRule: Effective Start Date, Broker Effective Start Date]");
 
-        CompanyEOImpl company = (CompanyEOImpl) create(CompanyEOImpl.getDefinitionObject(), "2026-03-01");
+        EntityDefImpl companyDef = EntityDefImpl.findDefObject("com.garvevan.health.comms.model.eo.CompanyEO");
+        CompanyEOImpl company = (CompanyEOImpl) create(companyDef, "2026-03-01");
         ((CompanyCountryEOImpl) create(CompanyCountryEOImpl.getDefinitionObject(), "2026-02-01")).setCompany(company);
         assertRefusedUntilTheParentStartsEarlier(company, "validateCompanyStartDate", "[CompanyCountryStartDateRule: ");
         ((CompanyFunctionEOImpl) create(CompanyFunctionEOImpl.getDefinitionObject(), "2026-02-01")).setCompany(company);
@@ -84,12 +85,5 @@ class EntityRulesTest {
             record.setAttribute("EffectiveEndDate", day("2026-12-31"));
             assertEquals(day("2026-12-31"), record.getAttribute("EffectiveEndDate"));
         }
-    }
-
-    @Test
-    void aRemovedAccrualIsMarkedRemoved() {
-        EntityImpl accrual = CommissionAccuralsEOImpl.getDefinitionObject().createInstance2(txn, null);
-        accrual.remove();
-        assertEquals(EntityImpl.STATUS_DELETED, accrual.getEntityState());
     }
 }

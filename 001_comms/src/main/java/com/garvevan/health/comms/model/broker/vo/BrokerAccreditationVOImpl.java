@@ -12,10 +12,6 @@ public class BrokerAccreditationVOImpl extends CoreViewObjectImpl implements com
     public BrokerAccreditationVOImpl() {
     }
 
-    public Number getpBrokerIdNo() {
-        return (Number)ensureVariableManager().getVariableValue("pBrokerIdNo");
-    }
-
     @Override
     public void setpBrokerIdNo(Number value) {
         ensureVariableManager().setVariableValue("pBrokerIdNo", value);

@@ -42,27 +42,11 @@ public class BrokerCommentsVORowImpl extends CoreViewRowImpl {
     }
 
     /**
-     * Gets the attribute value for BrokerIdNo.
-     * @return the BrokerIdNo
-     */
-    public Integer getBrokerIdNo() {
-        return (Integer) getAttributeInternal(BROKERIDNO);
-    }
-
-    /**
      * Sets <code>value</code> as attribute value for BrokerIdNo.
      * @param value value to set the BrokerIdNo
      */
     public void setBrokerIdNo(Integer value) {
         setAttributeInternal(BROKERIDNO, value);
-    }
-
-    /**
-     * Gets the attribute value for CommentDesc.
-     * @return the CommentDesc
-     */
-    public String getCommentDesc() {
-        return (String) getAttributeInternal(COMMENTDESC);
     }
 
     /**

@@ -9,28 +9,12 @@ public class CompanyBankDetailsVOImpl extends CoreViewObjectImpl
     public CompanyBankDetailsVOImpl() {
     }
 
-    public Integer getpCompanyIdNo() {
-        return (Integer)ensureVariableManager().getVariableValue("pCompanyIdNo");
-    }
-
     public void setpCompanyIdNo(Integer value) {
         ensureVariableManager().setVariableValue("pCompanyIdNo", value);
     }
 
-    public String getpBankCode() {
-        return (String)ensureVariableManager().getVariableValue("pBankCode");
-    }
-
     public void setpBankCode(String value) {
         ensureVariableManager().setVariableValue("pBankCode", value);
-    }
-
-    public Date getpCurrentDate() {
-        return (Date)ensureVariableManager().getVariableValue("pCurrentDate");
-    }
-
-    public void setpCurrentDate(Date value) {
-        ensureVariableManager().setVariableValue("pCurrentDate", value);
     }
 
     @Override

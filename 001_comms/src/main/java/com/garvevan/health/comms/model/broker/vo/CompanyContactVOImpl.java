@@ -9,28 +9,12 @@ public class CompanyContactVOImpl extends CoreViewObjectImpl
     public CompanyContactVOImpl() {
     }
 
-    public Integer getpCompanyIdNo() {
-        return (Integer)ensureVariableManager().getVariableValue("pCompanyIdNo");
-    }
-
     public void setpCompanyIdNo(Integer value) {
         ensureVariableManager().setVariableValue("pCompanyIdNo", value);
     }
 
-    public String getpContactTypeCode() {
-        return (String)ensureVariableManager().getVariableValue("pContactTypeCode");
-    }
-
     public void setpContactTypeCode(String value) {
         ensureVariableManager().setVariableValue("pContactTypeCode", value);
-    }
-
-    public Date getpCurrentDate() {
-        return (Date)ensureVariableManager().getVariableValue("pCurrentDate");
-    }
-
-    public void setpCurrentDate(Date value) {
-        ensureVariableManager().setVariableValue("pCurrentDate", value);
     }
 
     @Override

@@ -9,28 +9,12 @@ public class CompanyRegVOImpl extends CoreViewObjectImpl
     public CompanyRegVOImpl() {
     }
 
-    public Integer getpCompanyIdNo() {
-        return (Integer)ensureVariableManager().getVariableValue("pCompanyIdNo");
-    }
-
     public void setpCompanyIdNo(Integer value) {
         ensureVariableManager().setVariableValue("pCompanyIdNo", value);
     }
 
-    public String getpCountryCode() {
-        return (String)ensureVariableManager().getVariableValue("pCountryCode");
-    }
-
     public void setpCountryCode(String value) {
         ensureVariableManager().setVariableValue("pCountryCode", value);
-    }
-
-    public Date getpCurrentDate() {
-        return (Date)ensureVariableManager().getVariableValue("pCurrentDate");
-    }
-
-    public void setpCurrentDate(Date value) {
-        ensureVariableManager().setVariableValue("pCurrentDate", value);
     }
 
     /**

@@ -13,16 +13,8 @@ public class CompanyAccreditationVOImpl extends CoreViewObjectImpl implements co
     public CompanyAccreditationVOImpl() {
     }
 
-    public Integer getpCompanyIdNo() {
-        return (Integer)ensureVariableManager().getVariableValue("pCompanyIdNo");
-    }
-
     public void setpCompanyIdNo(Integer value) {
         ensureVariableManager().setVariableValue("pCompanyIdNo", value);
-    }
-
-    public String getpAccreditationCode() {
-        return (String)ensureVariableManager().getVariableValue("pAccreditationCode");
     }
 
     public void setpAccreditationCode(String value) {

@@ -12,10 +12,6 @@ public class CompanyFeeVOImpl extends CoreViewObjectImpl implements com.garvevan
     public CompanyFeeVOImpl() {
     }
 
-    public Number getpCompanyIdNo() {
-        return (Number)ensureVariableManager().getVariableValue("pCompanyIdNo");
-    }
-
     @Override
     public void setpCompanyIdNo(Number companyIdNo) {
         ensureVariableManager().setVariableValue("pCompanyIdNo", companyIdNo);

@@ -1,7 +1,6 @@
 package com.garvevan.health.comms.model.ohi.services;
 
 import com.core.model.services.classes.CoreApplicationModuleImpl;
-import com.core.model.vo.classes.CoreViewObjectImpl;
 import com.garvevan.health.comms.model.ohi.services.common.OhiStructureAM;
 import com.garvevan.health.comms.model.ohi.vo.HoldIndicatorViewImpl;
 import com.garvevan.health.comms.model.ohi.vo.NewOhiCommPercVOImpl;
@@ -30,22 +29,6 @@ public class OhiStructureAMImpl extends CoreApplicationModuleImpl implements Ohi
      */
     public HoldIndicatorViewImpl getHoldIndicatorView1() {
         return (HoldIndicatorViewImpl) findViewObject("HoldIndicatorView1");
-    }
-
-    /**
-     * Container's getter for AllOhiCountryLovView1.
-     * @return AllOhiCountryLovView1
-     */
-    public CoreViewObjectImpl getAllOhiCountryLovView1() {
-        return (CoreViewObjectImpl) findViewObject("AllOhiCountryLovView1");
-    }
-
-    /**
-     * Container's getter for CountryLovView_N1.
-     * @return CountryLovView_N1
-     */
-    public CoreViewObjectImpl getCountryLovView_N1() {
-        return (CoreViewObjectImpl) findViewObject("CountryLovView_N1");
     }
 
     /**

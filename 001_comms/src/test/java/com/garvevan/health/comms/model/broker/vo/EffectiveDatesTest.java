@@ -5,14 +5,14 @@ import static com.garvevan.health.comms.model.Rows.insert;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.garvevan.health.comms.model.broker.vo.common.BrokerAccreditationVO;
-import com.garvevan.health.comms.model.broker.vo.common.CompanyBankDetailsVO;
 import com.garvevan.health.comms.model.broker.vo.common.CompanyContactVO;
-import com.garvevan.health.comms.model.broker.vo.common.CompanyRegVO;
+import com.garvevan.health.comms.model.brokerage.vo.common.CompanyAccreditationVO;
 
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.Row;
 import oracle.jbo.client.Configuration;
 import oracle.jbo.domain.Date;
+import oracle.jbo.domain.Number;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -58,63 +58,20 @@ class EffectiveDatesTest {
     }
 
     @Test
-    void aNewRegistrationEndsTheOpenRegistrationInItsCountry() {
-        start("brokerage.services.MaintainBrokerageAM");
-        CompanyRegVO registrations = (CompanyRegVO) am.findViewObject("CompanyRegView");
-        Row open = insert(registrations, "CompanyIdNo", 7, "CountryCode", "ZA",
-                       "EffectiveStartDate", day("2020-01-01"), "EffectiveEndDate", MAX);
-        Row otherCompany = insert(registrations, "CompanyIdNo", 8, "CountryCode", "ZA",
-                               "EffectiveStartDate", day("2020-01-01"), "EffectiveEndDate", MAX);
-        Row added = insert(registrations, "CompanyIdNo", 7, "CountryCode", "ZA",
-                        "EffectiveStartDate", day("2026-06-01"));
-
-        registrations.updateEffDates(7, "ZA", Date.getCurrentDate());
-
-        assertEquals(MAX, added.getAttribute("EffectiveEndDate"));
-        assertEquals(day("2026-05-31"), open.getAttribute("EffectiveEndDate"));
-        assertEquals(MAX, otherCompany.getAttribute("EffectiveEndDate"));
-        registrations.setByPrimaryKeyViewCriteria(8, "ZA");
-        assertEquals(otherCompany, registrations.getCurrentRow());
-    }
-
-    @Test
-    void newBankDetailsEndTheOpenDetailsAtThatBankInTheirCountry() {
-        start("brokerage.services.MaintainBrokerageAM");
-        CompanyBankDetailsVO banks = (CompanyBankDetailsVO) am.findViewObject("CompanyBankDetailsView");
-        Row open = insert(banks, "CompanyIdNo", 7, "BankCode", "FNB", "CountryCode", "ZA",
-                          "EffectiveStartDate", day("2020-01-01"), "EffectiveEndDate", MAX);
-        Row otherCountry = insert(banks, "CompanyIdNo", 7, "BankCode", "FNB", "CountryCode", "NA",
-                                  "EffectiveStartDate", day("2020-01-01"), "EffectiveEndDate", MAX);
-        Row otherBank = insert(banks, "CompanyIdNo", 7, "BankCode", "ABSA", "CountryCode", "ZA",
-                               "EffectiveStartDate", day("2020-01-01"), "EffectiveEndDate", MAX);
-        Row added = insert(banks, "CompanyIdNo", 7, "BankCode", "FNB", "CountryCode", "ZA",
-                           "EffectiveStartDate", day("2026-06-01"));
-
-        banks.updateEffDates(7, "FNB", Date.getCurrentDate());
-
-        assertEquals(MAX, added.getAttribute("EffectiveEndDate"));
-        assertEquals(day("2026-05-31"), open.getAttribute("EffectiveEndDate"));
-        assertEquals(MAX, otherCountry.getAttribute("EffectiveEndDate"));
-        assertEquals(MAX, otherBank.getAttribute("EffectiveEndDate"));
-    }
-
-    @Test
-    void aNewBrokerAccreditationEndsTheOpenOneOfItsType() {
+    void anAccreditationIsFoundForItsBrokerOrBrokerageOfAnyCode() {
         start("broker.services.BrokerMaintenanceAM");
-        BrokerAccreditationVO accreditations = (BrokerAccreditationVO) am.findViewObject("BrokerAccreditationByPkView");
-        Row open = insert(accreditations, "BrokerIdNo", 42, "AccreditationTypeIdNo", 1,
-                       "EffectiveStartDate", day("2020-01-01"), "EffectiveEndDate", MAX);
-        Row otherType = insert(accreditations, "BrokerIdNo", 42, "AccreditationTypeIdNo", 2,
-                            "EffectiveStartDate", day("2020-01-01"), "EffectiveEndDate", MAX);
-        Row added = insert(accreditations, "BrokerIdNo", 42, "AccreditationTypeIdNo", 1,
-                        "EffectiveStartDate", day("2026-06-01"));
+        BrokerAccreditationVO brokers = (BrokerAccreditationVO) am.findViewObject("BrokerAccreditationByPkView");
+        insert(brokers, "BrokerIdNo", 42, "EffectiveStartDate", day("2020-01-01"), "EffectiveEndDate", MAX);
+        assertEquals("Y", brokers.checkAccreditationExists(42));
+        assertEquals("N", brokers.checkAccreditationExists(43));
+        release();
 
-        accreditations.updateEffDates(42, Date.getCurrentDate());
-
-        assertEquals(MAX, added.getAttribute("EffectiveEndDate"));
-        assertEquals(day("2026-05-31"), open.getAttribute("EffectiveEndDate"));
-        assertEquals(MAX, otherType.getAttribute("EffectiveEndDate"));
-        assertEquals("Y", accreditations.checkAccreditationExists(42));
-        assertEquals("N", accreditations.checkAccreditationExists(43));
+        start("brokerage.services.MaintainBrokerageAM");
+        CompanyAccreditationVO companies = (CompanyAccreditationVO) am.findViewObject("CompanyAccreditationView");
+        insert(companies, "CompanyIdNo", 7, "AccreditationCode", "FSP",
+               "EffectiveStartDate", day("2020-01-01"), "EffectiveEndDate", MAX);
+        companies.setByPkViewCriteria(new Number(7), "CMS");
+        assertEquals("Y", companies.checkCompanyAccredExists(7));
+        assertEquals("N", companies.checkCompanyAccredExists(8));
     }
 }

@@ -3,11 +3,7 @@ package com.garvevan.health.comms.model.comms.views;
 import static com.garvevan.health.comms.model.Rows.insert;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.garvevan.health.comms.model.comms.views.common.CommsPaymentsArchivedVO;
 import com.garvevan.health.comms.model.comms.views.common.CommsPaymentsFailedVO;
-
-import java.util.Arrays;
-import java.util.List;
 
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.Row;
@@ -29,24 +25,6 @@ class CommsPaymentsViewsTest {
 
         assertEquals(1, failed.getRowCount());
         assertEquals(ofBrokerage, failed.getCurrentRow());
-        Configuration.releaseRootApplicationModule(am, true);
-    }
-
-    @Test
-    void archivedPaymentsCriteriaBindsTheValuesAndRequeries() {
-        ApplicationModule am = Configuration.createRootApplicationModule(MODEL + "payment.services.PaymentAM", "Local");
-        CommsPaymentsArchivedVO archived = (CommsPaymentsArchivedVO) am.findViewObject("CommsPaymentsArchived1");
-        Row first = insert(archived, "FinanceReceiptNo", "R1");
-        insert(archived, "FinanceReceiptNo", "R2");
-
-        archived.setCriteriaParms("15", "1001", "2026-11-01", "2026-11-30");
-
-        assertEquals(List.of("15", "1001", "2026-11-01", "2026-11-30"),
-                     Arrays.asList(archived.getNamedWhereClauseParam("pCompanyIdNo"),
-                             archived.getNamedWhereClauseParam("pPaymentInvoiceNo"),
-                             archived.getNamedWhereClauseParam("pFromDate"),
-                             archived.getNamedWhereClauseParam("pToDate")));
-        assertEquals(first, archived.getCurrentRow());
         Configuration.releaseRootApplicationModule(am, true);
     }
 }

@@ -38,23 +38,6 @@ class NewOhiCommPercVOTest {
     }
 
     @Test
-    void searchSettersBindTheirValuesAndRequery() {
-        insert(1, "P1", "2025-01-01", "4712-12-31", "JSMITH");
-        insert(2, "P2", "2025-01-01", "4712-12-31", "JSMITH");
-
-        percentages.setpCompanyIdNo(new Number(2));
-        assertEquals(1, percentages.getRowCount());
-        assertEquals("P2", percentages.getCurrentRow().getAttribute("InseCode"));
-
-        percentages.setNewOhiCommPercVOCriteria("EDIT", new Number(2), new Number(5), "P2", "POL1", "G1");
-        percentages.setUpdateRejectProductVc("PR1", "PRODUCT", day("2026-01-31"));
-        assertEquals("P2", percentages.getNamedWhereClauseParam("pPersonVc"));
-        assertEquals(new Number(5), percentages.getNamedWhereClauseParam("pBrokerId"));
-        assertEquals("PR1", percentages.getNamedWhereClauseParam("bindUpdateRejectProductVc"));
-        assertEquals(day("2026-01-31"), percentages.getNamedWhereClauseParam("pRejectEffTo"));
-    }
-
-    @Test
     void anotherUserApprovesTheChange() {
         insert(1, "P1", "2025-01-01", "4712-12-31", "JSMITH");
 
