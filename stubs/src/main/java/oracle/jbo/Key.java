@@ -1,4 +1,4 @@
-// Stand-in for Oracle ADF (oracle.jbo): an entity key made of its key values.
+// Stand-in for Oracle ADF (oracle.jbo): an entity key; the project only makes it, so it keeps nothing.
 package oracle.jbo;
 
 public class Key {
