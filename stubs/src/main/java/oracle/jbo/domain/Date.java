@@ -1,5 +1,5 @@
 // Stand-in for Oracle ADF (oracle.jbo.domain): an Oracle DATE, held as a day.
-// It equals any Date or java.util.Date of the same day.
+// It equals a Date of the same day; like the host's, it never equals a java.util.Date.
 package oracle.jbo.domain;
 
 import java.time.LocalDate;
@@ -30,9 +30,6 @@ public class Date implements Comparable<Date> {
 
     @Override
     public boolean equals(Object o) {
-        if (o instanceof java.util.Date) {
-            return day.equals(new Date((java.util.Date) o).day);
-        }
         return o instanceof Date && day.equals(((Date) o).day);
     }
 

@@ -15,7 +15,7 @@ public class CoreApplicationModuleImpl extends ApplicationModuleImpl {
     }
 
     /**
-     * Creates a scheduler job through LHHCOM.commissions_pkg.create_job; a refusal is printed.
+     * Creates a scheduler job through LHHCOM.commissions_pkg.create_job; a refusal is thrown as a JboException.
      */
     public void createJob(String jobName, String jobType, String jobAction, Date startDate, int numArguments,
                           String comments) {
@@ -25,7 +25,7 @@ public class CoreApplicationModuleImpl extends ApplicationModuleImpl {
     }
 
     /**
-     * Enables a scheduler job through LHHCOM.commissions_pkg.enable_job; a refusal is printed.
+     * Enables a scheduler job through LHHCOM.commissions_pkg.enable_job; a refusal is thrown as a JboException.
      */
     public void enableDbJob(String jobName) {
         execute("BEGIN LHHCOM.commissions_pkg.enable_job (p_job_name =>?); END;", jobName);
@@ -40,7 +40,7 @@ public class CoreApplicationModuleImpl extends ApplicationModuleImpl {
             }
             cs.execute();
         } catch (SQLException e) {
-            e.printStackTrace();
+            throw new JboException(e);
         } finally {
             if (cs != null) {
                 try {

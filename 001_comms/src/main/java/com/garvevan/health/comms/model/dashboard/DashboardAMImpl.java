@@ -240,8 +240,7 @@ public class DashboardAMImpl extends CoreApplicationModuleImpl implements Dashbo
             System.out.println("users countryList access is "+sessionScope.get("countryList")); 
            }
            catch (SQLException e) {
-           e.printStackTrace();
-           e.getLocalizedMessage();
+           throw new JboException(e);
            }
            
            finally{
@@ -328,8 +327,7 @@ public class DashboardAMImpl extends CoreApplicationModuleImpl implements Dashbo
           cs.execute();
        }
        catch (SQLException e) {
-       e.printStackTrace();
-       e.getLocalizedMessage();
+       throw new JboException(e);
        }
        
        finally{
@@ -366,8 +364,7 @@ public class DashboardAMImpl extends CoreApplicationModuleImpl implements Dashbo
            
        }
        catch (SQLException e) {
-       e.printStackTrace();
-       e.getLocalizedMessage();
+       throw new JboException(e);
        }
        
        finally{

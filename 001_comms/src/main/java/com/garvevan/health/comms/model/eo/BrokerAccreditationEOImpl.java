@@ -84,7 +84,7 @@ public class BrokerAccreditationEOImpl extends EntityImpl {
         Date startDate = this.getEffectiveStartDate();
     
       
-        if (!startDate.equals(today) && index != EFFECTIVEENDDATE )
+        if (startDate != null && !startDate.equals(today) && index != EFFECTIVEENDDATE )
             return false;
         else
 

@@ -92,7 +92,7 @@ public class CompanyRegEOImpl extends EntityImpl {
      */
     public boolean isAttributeUpdateable(int value) {
         oracle.jbo.domain.Date currDate = DateUtils.currentDateTruncated();
-        if(this.getEffectiveStartDate().equals(currDate) || value == EFFECTIVEENDDATE) {
+        if(this.getEffectiveStartDate() == null || this.getEffectiveStartDate().equals(currDate) || value == EFFECTIVEENDDATE) {
             return true;
         }
         return false;

@@ -1,12 +1,14 @@
 package com.garvevan.health.comms.model.dashboard;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.garvevan.health.comms.model.Lhhcom;
 import com.garvevan.health.comms.model.dashboard.common.DashboardAM;
 
 import java.util.List;
 
+import oracle.jbo.JboException;
 import oracle.jbo.client.Configuration;
 
 import org.junit.jupiter.api.AfterEach;
@@ -50,7 +52,7 @@ class DashboardAMTest {
     @Test
     void aJobNameThatExistsIsRefusedAndTheModuleGoesOn() throws Exception {
         am.submitFusionGroupReconJob("G1", "P1");
-        am.submitFusionGroupReconJob("G2", "P2");
+        assertThrows(JboException.class, () -> am.submitFusionGroupReconJob("G2", "P2"));
         am.submitFusionPayReconJob("15", "7", "2026-01-01", "2026-01-31", "BU1");
 
         assertEquals(List.of("BEGIN LHHCOM.COMMISSIONS_PKG.get_fusion_billing_group('P1');END;", "t"),

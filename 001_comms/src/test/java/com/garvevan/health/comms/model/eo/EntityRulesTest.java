@@ -76,7 +76,7 @@ class EntityRulesTest {
     }
 
     @Test
-    void onlyTheEndDateChangesOnARecordThatDidNotStartToday() {
+    void onlyTheEndDateChangesOnARecordThatDidNotStartTodayOrHasNoStart() {
         for (EntityDefImpl def : List.of(BrokerAccreditationEOImpl.getDefinitionObject(),
                                          CompanyRegEOImpl.getDefinitionObject())) {
             EntityImpl record = create(def, "2026-02-01");
@@ -84,6 +84,11 @@ class EntityRulesTest {
             assertThrows(JboException.class, () -> record.setAttribute("EffectiveStartDate", day("2026-02-02")));
             record.setAttribute("EffectiveEndDate", day("2026-12-31"));
             assertEquals(day("2026-12-31"), record.getAttribute("EffectiveEndDate"));
+
+            EntityImpl added = def.createInstance2(txn, null);
+            added.setAttribute("EffectiveStartDate", null);
+            added.setAttribute("EffectiveStartDate", day("2026-02-01"));
+            assertEquals(day("2026-02-01"), added.getAttribute("EffectiveStartDate"));
         }
     }
 }

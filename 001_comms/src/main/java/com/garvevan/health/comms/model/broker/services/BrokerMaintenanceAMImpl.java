@@ -80,6 +80,7 @@ public class BrokerMaintenanceAMImpl extends CoreApplicationModuleImpl implement
         BrokerCommentsVORowImpl r1 = (BrokerCommentsVORowImpl)myvo.createRow();
         r1.setBrokerIdNo(brokerIdNo);
         r1.setCommentDesc(commentDesc);
+        myvo.insertRow(r1);
     }
 
     public BrokerVOImpl getBrokerByCompanyView() {

@@ -43,7 +43,7 @@ public void updateEffDates(Integer pBrokerIDNo, Date pCurrentDate) {
     Date currEffEndDate = (Date) currRow.getAttribute("EffectiveEndDate");
     Integer currTableIdNo = (Integer) currRow.getAttribute("BrokerTableIdNo");
  
-    if (currTableIdNo == 0) {
+    if (currTableIdNo == null || currTableIdNo == 0) {
         // Throw an Error Message
           FacesMessage errorMessage =
                   new FacesMessage(FacesMessage.SEVERITY_ERROR,
@@ -97,7 +97,7 @@ public void updateEffDates(Integer pBrokerIDNo, Date pCurrentDate) {
                     if (nextRow.getEffectiveStartDate().equals(currEffStartDate)){
                         System.out.println("this is a new record update the end date");
                         nextRow.setEffectiveEndDate(maxEffEndDate);   
-                    } else {                    
+                    } else if (brokerTableIdNo.equals(currTableIdNo) && existingEffStartDate.equals(currEffStartDate)) {
                         System.out.println("setting the effective end date for the prior record");
                         nextRow.setEffectiveEndDate(DateConversionUtil.subtractDays(currEffStartDate,1));
                     }

@@ -114,7 +114,7 @@ public class CompanyAddressVOImpl extends CoreViewObjectImpl
 
             if (currAddressType.equals(row.getAddressTypeCode()) && countryCode.equals(row.getCountryCode()))
             {
-                if (startDate.equals(checkStartDate))
+                if (startDate.equals(effectiveStartDate))
                 {
                     row.setEffectiveEndDate(newEndDate);
                     

@@ -37,6 +37,7 @@ public class CompanyContactCorrVOImpl extends CoreViewObjectImpl
     public void setCorrPrimaryKeyViewCriteria(Integer companyIdNo, Integer CompanyContactIdNo) 
     {
         setpCompanyIdNo(companyIdNo);
+        setpCompanyContactIdNo(CompanyContactIdNo);
         System.out.println("in setting the values for extracting information");
         executeQuery();
     }
@@ -62,7 +63,7 @@ public class CompanyContactCorrVOImpl extends CoreViewObjectImpl
            
             System.out.println("the parameters passed are as follows " + compIdNo);
             vo.setNamedWhereClauseParam("pCompanyIdNo", compIdNo);
-            vo.setNamedWhereClauseParam("pCompanyContactIdNo", 3);
+            vo.setNamedWhereClauseParam("pCompanyContactIdNo", getpCompanyContactIdNo());
             vo.setNamedWhereClauseParam("pCurrentDate", "");
             System.out.println("after setting where parms - for view criteria" + currentDate);
             vo.executeQuery();    
@@ -86,7 +87,7 @@ public class CompanyContactCorrVOImpl extends CoreViewObjectImpl
                 System.out.println("in the rows " + cntryCode.compareTo(row.getCountryCode()));                                       
                 System.out.println("in the rows " + contactTypeIdNo.compareTo(row.getCompanyContactTypeIdNo()));                                       
                 // the edited row keeps the end date that was entered
-                if (startDate.equals(checkStartDate))
+                if (startDate.equals(effectiveStartDate))
                                      row.setEffectiveEndDate(effectiveEndDate);
                 // rows still open after today end the day before the new start date
                 else if (currDateSql.before(endDate)) {

@@ -86,7 +86,7 @@ public class CompanyCorrAddressVOImpl extends CoreViewObjectImpl
             System.out.println("curr row start date " + checkStartDate);
             System.out.println("all rows iterator sdate " + startDate);
             // the edited row stays open until the maximum date
-            if (startDate.equals(checkStartDate))
+            if (startDate.equals(effectiveStartDate))
                                  row.setEffectiveEndDate(endLibertyDate);
             // rows still open after today end the day before the new start date
             else if (currDateSql.before(endDate)) {

@@ -92,6 +92,7 @@ public class MaintainBrokerageAMImpl extends CoreApplicationModuleImpl implement
         CompanyCommentsVORowImpl r1 = (CompanyCommentsVORowImpl)myvo.createRow();
         r1.setCompanyIdNo(companyId);
         r1.setCommentDesc(commentDesc);
+        myvo.insertRow(r1);
     }
 
     /**

@@ -60,7 +60,7 @@ public class CompanyFunctionVOImpl extends CoreViewObjectImpl implements com.gar
             
             System.out.println("currTableIdNo: " + currTableIdNo);
             
-            if (currTableIdNo != 0) {  
+            if (currTableIdNo != null && currTableIdNo != 0) {  
                 // Get the named view criteria from the view object
                 ViewCriteria vc = vo.getViewCriteria(viewCriteriaName);
                 vo.removeViewCriteria(viewCriteriaName);
@@ -104,13 +104,13 @@ public class CompanyFunctionVOImpl extends CoreViewObjectImpl implements com.gar
                             System.out.println("Row - in new effective date section existing company table id no " + currTableIdNo.toString());
                             
                             if (row.getCompanyTableIdNo().equals(currTableIdNo)) {
-                                if (!row.getEffectiveStartDate().equals(effectiveStartDate)) {
+                                if (row.getEffectiveStartDate().compareTo(effectiveStartDate) < 0) {
                                     System.out.println("setting the effective end date for the prior record");
                                     System.out.println("Be4, row.setEffectiveEndDate(): " + row.getEffectiveEndDate());
                                     row.setEffectiveEndDate(DateConversionUtil.subtractDays(effectiveStartDate, 1));
                                     System.out.println("Aft, row.setEffectiveEndDate(): " + row.getEffectiveEndDate());
                                     break;
-                                } else {
+                                } else if (row.getEffectiveStartDate().equals(effectiveStartDate)) {
                                     System.out.println("this is a new record update the end date");
                                     System.out.println("Be4, row.getEffectiveStartDate(): " + row.getEffectiveStartDate());
                                     row.setEffectiveEndDate(newEffectiveEndDate);

@@ -28,7 +28,7 @@ public class AddressTypeVORowImpl extends CoreViewRowImpl {
    }
 
    public void setAddressTypeCode(String value) {
-      this.setAttributeInternal(ADDRESSTYPECODE, value.toUpperCase());
+      this.setAttributeInternal(ADDRESSTYPECODE, value == null ? null : value.toUpperCase());
    }
 
    public String getAddressTypeDesc() {
@@ -36,6 +36,10 @@ public class AddressTypeVORowImpl extends CoreViewRowImpl {
    }
 
    public void setAddressTypeDesc(String value) {
+      if (value == null || value.isEmpty()) {
+         this.setAttributeInternal(ADDRESSTYPEDESC, value);
+         return;
+      }
       String first = value.substring(0, 1).toUpperCase();
       String rest = value.substring(1).toLowerCase();
       this.setAttributeInternal(ADDRESSTYPEDESC, first + rest);

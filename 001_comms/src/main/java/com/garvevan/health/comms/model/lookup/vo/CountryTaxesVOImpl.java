@@ -46,8 +46,8 @@ public void updateEffDates(String countryCode){
     vo.setSortBy("CountryCode,EffectiveStartDate desc");
     vo.executeQuery();
 
-    // close the end date of the other records of the country so that there is
-    // no gap between the start date of the current record and their end dates
+    // close the end date of the record before the current one so that there is
+    // no gap between the start date of the current record and its end date
     RowSetIterator rowIt = vo.createRowSetIterator(null);
     rowIt.reset();
 
@@ -61,7 +61,7 @@ public void updateEffDates(String countryCode){
         System.out.println("Row "+row.getCountryCode());
 
         //the row with the current record's start date gets the maximum end date,
-        //every other row ends the day before the current record's start date
+        //the row that follows it (the record before it) ends the day before that start date
         System.out.println("Row - in new effective date section effective start date "+row.getEffectiveStartDate());
         Date newEndDate = row.getEffectiveEndDate();
         newEndDate = DateUtils.getLibertyMaxDate();
@@ -71,7 +71,7 @@ public void updateEffDates(String countryCode){
             System.out.println("this is a new record update the end date");
             row.setEffectiveEndDate(newEndDate);
         }
-        else{
+        else if (startDate.equals(effectiveStartDate)) {
             System.out.println("setting the effective end date for the prior record");
             newEndDate = DateConversionUtil.subtractDays(effectiveStartDate,1);
             row.setEffectiveEndDate(newEndDate);

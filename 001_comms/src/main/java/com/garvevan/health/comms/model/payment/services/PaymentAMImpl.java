@@ -176,8 +176,7 @@ public class PaymentAMImpl extends CoreApplicationModuleImpl implements PaymentA
 
 			cs.execute();
 		} catch (SQLException e) {
-			e.printStackTrace();
-			e.getLocalizedMessage();
+			throw new JboException(e);
 
 		} finally {
 			if (cs != null)
@@ -205,8 +204,7 @@ public class PaymentAMImpl extends CoreApplicationModuleImpl implements PaymentA
 
 			cs.execute();
 		} catch (SQLException e) {
-			e.printStackTrace();
-			e.getLocalizedMessage();
+			throw new JboException(e);
 
 		} finally {
 			if (cs != null)

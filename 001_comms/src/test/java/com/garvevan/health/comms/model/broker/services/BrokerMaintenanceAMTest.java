@@ -35,7 +35,6 @@ class BrokerMaintenanceAMTest {
         am.createBrokerComment(42, "Licence renewed");
 
         ViewObject comments = am.findViewObject("CreateBrokerCommentsView");
-        comments.executeQuery();
         assertEquals(1, comments.getRowCount());
         Row comment = comments.getCurrentRow();
         assertEquals(42, comment.getAttribute("BrokerIdNo"));

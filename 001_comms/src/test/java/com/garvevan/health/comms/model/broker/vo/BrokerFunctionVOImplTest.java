@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.core.utils.DateUtils;
 import com.garvevan.health.comms.model.broker.vo.common.BrokerFunctionVO;
 
+import java.util.Iterator;
+
 import javax.faces.application.FacesMessage;
 import javax.faces.context.FacesContext;
 
@@ -34,7 +36,7 @@ class BrokerFunctionVOImplTest {
         Configuration.releaseRootApplicationModule(am, true);
     }
 
-    private Row function(int broker, int table, String start) {
+    private Row function(int broker, Integer table, String start) {
         return insert(functions, "BrokerIdNo", broker, "BrokerTableTypeIdNo", 1, "BrokerTableIdNo", table,
                       "EffectiveStartDate", day(start), "EffectiveEndDate", DateUtils.getLibertyMaxDate());
     }
@@ -44,6 +46,9 @@ class BrokerFunctionVOImplTest {
         Row earlier = function(7, 10, "2025-01-01");
         Row otherTable = function(7, 11, "2024-01-01");
         Row otherBroker = function(8, 10, "2025-01-01");
+        Row older = function(7, 10, "2024-01-01");
+        older.setAttribute("EffectiveEndDate", day("2024-12-31"));
+        Row later = function(7, 10, "2027-01-01");
         Row newVersion = function(7, 10, "2026-06-01");
         newVersion.setAttribute("EffectiveEndDate", null);
 
@@ -53,17 +58,23 @@ class BrokerFunctionVOImplTest {
         assertEquals(DateUtils.getLibertyMaxDate(), newVersion.getAttribute("EffectiveEndDate"));
         assertEquals(DateUtils.getLibertyMaxDate(), otherTable.getAttribute("EffectiveEndDate"));
         assertEquals(DateUtils.getLibertyMaxDate(), otherBroker.getAttribute("EffectiveEndDate"));
+        assertEquals(day("2024-12-31"), older.getAttribute("EffectiveEndDate"));
+        assertEquals(DateUtils.getLibertyMaxDate(), later.getAttribute("EffectiveEndDate"));
     }
 
     @Test
-    void aTableIdOfZeroIsRefusedWithAMessage() {
+    void aTableIdOfZeroOrNoneIsRefusedWithAMessage() {
         Row earlier = function(7, 10, "2025-01-01");
-        function(7, 0, "2026-06-01");
+        for (Integer table : new Integer[] { 0, null }) {
+            function(7, table, "2026-06-01");
 
-        functions.updateEffDates(7, DateUtils.currentDateTruncated());
+            functions.updateEffDates(7, DateUtils.currentDateTruncated());
+        }
 
-        FacesMessage message = FacesContext.getCurrentInstance().getMessages().next();
-        assertEquals("Please ensure that the Table Description is valid", message.getDetail());
+        Iterator<FacesMessage> messages = FacesContext.getCurrentInstance().getMessages();
+        for (int i = 0; i < 2; i++) {
+            assertEquals("Please ensure that the Table Description is valid", messages.next().getDetail());
+        }
         assertEquals(DateUtils.getLibertyMaxDate(), earlier.getAttribute("EffectiveEndDate"));
     }
 }

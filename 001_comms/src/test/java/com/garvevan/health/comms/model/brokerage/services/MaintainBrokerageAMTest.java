@@ -35,7 +35,6 @@ class MaintainBrokerageAMTest {
         am.createCompanyComment(new Number(7), "Agreement signed");
 
         ViewObject comments = am.findViewObject("CreateCompanyCommentsView");
-        comments.executeQuery();
         assertEquals(1, comments.getRowCount());
         assertEquals(new Number(7), comments.getCurrentRow().getAttribute("CompanyIdNo"));
         assertEquals("Agreement signed", comments.getCurrentRow().getAttribute("CommentDesc"));

@@ -12,6 +12,8 @@ import com.garvevan.health.comms.model.brokerage.vo.common.CompanyFunctionVO;
 
 import java.sql.Timestamp;
 
+import javax.faces.context.FacesContext;
+
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.Row;
 import oracle.jbo.ViewObject;
@@ -106,6 +108,7 @@ class BrokerageEffectiveDatingTest {
         Row earlier = function(functions, 1, 5, "2025-01-01", MAX);
         Row otherTable = function(functions, 1, 6, "2025-01-01", MAX);
         Row otherBrokerage = function(functions, 2, 5, "2025-01-01", MAX);
+        Row later = function(functions, 1, 5, "2027-01-01", MAX);
         Row current = function(functions, 1, 5, "2026-06-01", null);
 
         functions.updateEffDates(1, 5, new oracle.jbo.domain.Timestamp(new Timestamp(System.currentTimeMillis())));
@@ -115,6 +118,19 @@ class BrokerageEffectiveDatingTest {
         assertEquals(day("2024-12-31"), older.getAttribute("EffectiveEndDate"));
         assertEquals(MAX, otherTable.getAttribute("EffectiveEndDate"));
         assertEquals(MAX, otherBrokerage.getAttribute("EffectiveEndDate"));
+        assertEquals(MAX, later.getAttribute("EffectiveEndDate"));
+    }
+
+    @Test
+    void companyFunctionWithoutATableIsRefusedWithAMessage() {
+        CompanyFunctionVO functions = (CompanyFunctionVO) am.createViewObject(
+            "CompanyFunction", "com.garvevan.health.comms.model.brokerage.vo.CompanyFunctionVO");
+        insert(functions, "CompanyIdNo", 1, "CompanyTableTypeIdNo", 1, "EffectiveStartDate", day("2026-06-01"));
+
+        functions.updateEffDates(1, null, new oracle.jbo.domain.Timestamp(new Timestamp(System.currentTimeMillis())));
+
+        assertEquals("Please ensure that the Table Description is valid",
+                     FacesContext.getCurrentInstance().getMessages().next().getDetail());
     }
 
     private static Row function(ViewObject view, int company, int table, String start, Date end) {

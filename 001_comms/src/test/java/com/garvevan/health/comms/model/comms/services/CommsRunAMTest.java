@@ -3,6 +3,7 @@ package com.garvevan.health.comms.model.comms.services;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.garvevan.health.comms.model.Lhhcom;
 import com.garvevan.health.comms.model.comms.services.common.CommsRunAM;
@@ -10,6 +11,7 @@ import com.garvevan.health.comms.model.comms.services.common.CommsRunAM;
 import java.sql.Date;
 import java.util.List;
 
+import oracle.jbo.JboException;
 import oracle.jbo.client.Configuration;
 
 import org.junit.jupiter.api.AfterEach;
@@ -72,13 +74,14 @@ class CommsRunAMTest {
     }
 
     @Test
-    void executeScheduledJobEnablesTheExistingJob() throws Exception {
+    void executeScheduledJobEnablesTheExistingJobAndRefusesAMissingOne() throws Exception {
         Lhhcom.update("insert into scheduled_job (job_name, job_type, job_action) values (?, ?, ?)",
                       "MONTHLY_PAYMENTS", "PLSQL_BLOCK", "BEGIN NULL; END;");
 
         am.executeScheduledJob("MONTHLY_PAYMENTS");
 
         assertEquals("t", Lhhcom.row(JOB, "MONTHLY_PAYMENTS").get(1));
+        assertThrows(JboException.class, () -> am.executeScheduledJob("WEEKLY_PAYMENTS"));
     }
 
     @Test

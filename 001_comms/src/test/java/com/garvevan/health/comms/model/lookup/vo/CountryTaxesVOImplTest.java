@@ -26,6 +26,10 @@ class CountryTaxesVOImplTest {
                                  "EffectiveEndDate", DateUtils.getLibertyMaxDate());
             Row otherCountry = insert(taxes, "CountryCode", "NA", "EffectiveStartDate", day("2025-01-01"),
                                       "EffectiveEndDate", DateUtils.getLibertyMaxDate());
+            Row older = insert(taxes, "CountryCode", "ZA", "EffectiveStartDate", day("2024-01-01"),
+                               "EffectiveEndDate", day("2024-12-31"));
+            Row later = insert(taxes, "CountryCode", "ZA", "EffectiveStartDate", day("2027-01-01"),
+                               "EffectiveEndDate", DateUtils.getLibertyMaxDate());
             Row current = insert(taxes, "CountryCode", "ZA", "EffectiveStartDate", day("2026-06-01"));
 
             taxes.updateEffDates("ZA");
@@ -33,6 +37,8 @@ class CountryTaxesVOImplTest {
             assertEquals(day("2026-05-31"), earlier.getAttribute("EffectiveEndDate"));
             assertEquals(DateUtils.getLibertyMaxDate(), current.getAttribute("EffectiveEndDate"));
             assertEquals(DateUtils.getLibertyMaxDate(), otherCountry.getAttribute("EffectiveEndDate"));
+            assertEquals(day("2024-12-31"), older.getAttribute("EffectiveEndDate"));
+            assertEquals(DateUtils.getLibertyMaxDate(), later.getAttribute("EffectiveEndDate"));
         } finally {
             Configuration.releaseRootApplicationModule(am, true);
         }

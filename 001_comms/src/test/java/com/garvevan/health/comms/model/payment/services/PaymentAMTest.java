@@ -1,12 +1,14 @@
 package com.garvevan.health.comms.model.payment.services;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.garvevan.health.comms.model.Lhhcom;
 import com.garvevan.health.comms.model.payment.services.common.PaymentAM;
 
 import java.util.List;
 
+import oracle.jbo.JboException;
 import oracle.jbo.client.Configuration;
 
 import org.junit.jupiter.api.AfterEach;
@@ -45,5 +47,6 @@ class PaymentAMTest {
 
         assertEquals(List.of("BEGIN LHHCOM.comms_calc_pkg.execute_payment_run(1001,'15','ZA','O''BRIEN');END;", "t"),
                      Lhhcom.row(JOB, "EXECUTE_PAYMENT_RUN_15"));
+        assertThrows(JboException.class, () -> am.executePaymentRun(1002, 15, "ZA", "O'BRIEN"));
     }
 }
