@@ -1,81 +1,89 @@
 package com.garvevan.health.comms.lov;
 
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import oracle.jbo.ExprEval;
 import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.VariableExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
 
+import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 /**
  * Compiled Groovy expression script; supplies the pCurrentDate variable from adf.currentDate.
  */
 public class AccreditationTypeLovView extends BaseScriptGroovy {
-  private static org.codehaus.groovy.reflection.ClassInfo __$stMC_org_codehaus_groovy_runtime_ScriptBytecodeAdapter_initMetaClass;
+  private static ClassInfo $staticClassInfo;
   public static transient boolean __$stMC;
   
   public AccreditationTypeLovView() {
-    CallSite[] call_sites = __$getCallSiteArray();
+    $getCallSiteArray();
   }
   
   
-  @ExprDef.META(typeCheckedMode = oracle.jbo.ExprEval.TypeCheckedMode.always)
-  public static void main(String...  args) throws Throwable {
-    CallSite[] call_sites = __$getCallSiteArray();
-    call_sites[0].call(InvokerHelper.class, AccreditationTypeLovView.class, args);
+  @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
+  public static void main(String... args) throws Throwable {
+    CallSite[] sites = $getCallSiteArray();
+    sites[0].call(InvokerHelper.class, AccreditationTypeLovView.class, args);
   }
   
-  @ExprDef.META(typeCheckedMode = oracle.jbo.ExprEval.TypeCheckedMode.always)
-  public java.lang.Object run() {
-    CallSite[] call_sites = __$getCallSiteArray();
+  @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
+  public Object run() {
+    $getCallSiteArray();
     return null;
   }
   
-  @VariableExpression(path = "pCurrentDate")@ExprDef.META(typeCheckedMode = oracle.jbo.ExprEval.TypeCheckedMode.always)
-  public java.lang.Object pCurrentDate_VariableScript_Variable() throws Throwable {
-    CallSite[] call_sites = __$getCallSiteArray();
-    return call_sites[1].callGetProperty(call_sites[2].callGroovyObjectGetProperty(this));
+  @VariableExpression(path = "pCurrentDate")@ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
+  public Object pCurrentDate_VariableScript_Variable() throws Throwable {
+    CallSite[] sites = $getCallSiteArray();
+    return sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this));
   }
   
-  protected groovy.lang.MetaClass $getStaticMetaClass() {
+  protected MetaClass $getStaticMetaClass() {
     if (this.getClass() != AccreditationTypeLovView.class) {
-      return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.initMetaClass(this);
+      return ScriptBytecodeAdapter.initMetaClass(this);
     } else {
-      org.codehaus.groovy.reflection.ClassInfo local_class_info = __$stMC_org_codehaus_groovy_runtime_ScriptBytecodeAdapter_initMetaClass;
-      if (local_class_info == null) {
-        local_class_info = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
-        __$stMC_org_codehaus_groovy_runtime_ScriptBytecodeAdapter_initMetaClass = local_class_info;
+      ClassInfo info = $staticClassInfo;
+      if (info == null) {
+        info = ClassInfo.getClassInfo(this.getClass());
+        $staticClassInfo = info;
       }
-      return local_class_info.getMetaClass();
+      return info.getMetaClass();
     }
   }
   
-  public java.lang.Object super$5$run() {
+  public Object super$5$run() {
     return super.run();
   }
   
-  private static void __$fillCallSiteNames(java.lang.String[]  names) {
+  private static void $createCallSiteArray_1(String[] names) {
     names[0] = "runScript";
     names[1] = "currentDate";
     names[2] = "adf";
   }
   
-  private static org.codehaus.groovy.runtime.callsite.CallSiteArray __$createCallSiteArray() {
-    java.lang.String[] call_site_names = new java.lang.String[3];
-    __$fillCallSiteNames(call_site_names);
-    return new org.codehaus.groovy.runtime.callsite.CallSiteArray(AccreditationTypeLovView.class, call_site_names);
+  private static CallSiteArray $createCallSiteArray() {
+    String[] names = new String[3];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(AccreditationTypeLovView.class, names);
   }
   
-  private static java.lang.ref.SoftReference __$callSiteArrayRef;
+  private static SoftReference $callSiteArray;
   
-  private static org.codehaus.groovy.runtime.callsite.CallSite[] __$getCallSiteArray() {
-    java.lang.ref.SoftReference call_site_array_ref = __$callSiteArrayRef;
-    org.codehaus.groovy.runtime.callsite.CallSiteArray call_site_array = null;
-    if (call_site_array_ref == null || (call_site_array  = (org.codehaus.groovy.runtime.callsite.CallSiteArray)call_site_array_ref.get()) == null) {
-      call_site_array = __$createCallSiteArray();
-      __$callSiteArrayRef = new java.lang.ref.SoftReference(call_site_array);
+  private static CallSite[] $getCallSiteArray() {
+    SoftReference ref = $callSiteArray;
+    CallSiteArray array = null;
+    if (ref == null || (array = (CallSiteArray)ref.get()) == null) {
+      array = $createCallSiteArray();
+      $callSiteArray = new SoftReference(array);
     }
-    return call_site_array.array;
+    return array.array;
   }
   
 }
