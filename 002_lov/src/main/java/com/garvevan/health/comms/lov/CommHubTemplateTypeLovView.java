@@ -21,18 +21,18 @@ public class CommHubTemplateTypeLovView extends BaseScriptGroovy {
     private static SoftReference $callSiteArray;
 
     public CommHubTemplateTypeLovView() {
-        CommHubTemplateTypeLovView.$getCallSiteArray();
+        $getCallSiteArray();
     }
 
     @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always)
     public static void main(String ... args) throws Throwable {
-        CallSite[] sites = CommHubTemplateTypeLovView.$getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         sites[0].call(InvokerHelper.class, CommHubTemplateTypeLovView.class, args);
     }
 
     @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always)
     public Object run() {
-        CommHubTemplateTypeLovView.$getCallSiteArray();
+        $getCallSiteArray();
         return null;
     }
 
@@ -40,7 +40,7 @@ public class CommHubTemplateTypeLovView extends BaseScriptGroovy {
     @VariableExpression(path="pCurrentDate")
     @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always)
     public Object pCurrentDate_VariableScript_Variable() throws Throwable {
-        CallSite[] sites = CommHubTemplateTypeLovView.$getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         return sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this));
     }
 
@@ -48,9 +48,9 @@ public class CommHubTemplateTypeLovView extends BaseScriptGroovy {
         if (this.getClass() != CommHubTemplateTypeLovView.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo info = CommHubTemplateTypeLovView.$staticClassInfo;
+        ClassInfo info = $staticClassInfo;
         if (info == null) {
-            CommHubTemplateTypeLovView.$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -67,15 +67,15 @@ public class CommHubTemplateTypeLovView extends BaseScriptGroovy {
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[3];
-        CommHubTemplateTypeLovView.$createCallSiteArray_1(names);
+        $createCallSiteArray_1(names);
         return new CallSiteArray(CommHubTemplateTypeLovView.class, names);
     }
 
     // Call sites are cached softly and rebuilt when collected
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) CommHubTemplateTypeLovView.$callSiteArray.get()) == null) {
-            array = CommHubTemplateTypeLovView.$createCallSiteArray();
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
             $callSiteArray = new SoftReference<CallSiteArray>(array);
         }
         return array.array;

@@ -21,18 +21,18 @@ public class CommsCalcTypeLovView extends BaseScriptGroovy {
     private static SoftReference $callSiteArray;
 
     public CommsCalcTypeLovView() {
-        CommsCalcTypeLovView.$getCallSiteArray();
+        $getCallSiteArray();
     }
 
     @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always)
     public static void main(String ... args) throws Throwable {
-        CallSite[] sites = CommsCalcTypeLovView.$getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         sites[0].call(InvokerHelper.class, CommsCalcTypeLovView.class, args);
     }
 
     @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always)
     public Object run() {
-        CommsCalcTypeLovView.$getCallSiteArray();
+        $getCallSiteArray();
         return null;
     }
 
@@ -40,7 +40,7 @@ public class CommsCalcTypeLovView extends BaseScriptGroovy {
     @VariableExpression(path="pCurrentDate")
     @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always)
     public Object pCurrentDate_VariableScript_Variable() throws Throwable {
-        CallSite[] sites = CommsCalcTypeLovView.$getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         return sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this));
     }
 
@@ -48,9 +48,9 @@ public class CommsCalcTypeLovView extends BaseScriptGroovy {
         if (this.getClass() != CommsCalcTypeLovView.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo info = CommsCalcTypeLovView.$staticClassInfo;
+        ClassInfo info = $staticClassInfo;
         if (info == null) {
-            CommsCalcTypeLovView.$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -67,15 +67,15 @@ public class CommsCalcTypeLovView extends BaseScriptGroovy {
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[3];
-        CommsCalcTypeLovView.$createCallSiteArray_1(names);
+        $createCallSiteArray_1(names);
         return new CallSiteArray(CommsCalcTypeLovView.class, names);
     }
 
     // Call sites are cached softly and rebuilt when collected
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) CommsCalcTypeLovView.$callSiteArray.get()) == null) {
-            array = CommsCalcTypeLovView.$createCallSiteArray();
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
             $callSiteArray = new SoftReference<CallSiteArray>(array);
         }
         return array.array;

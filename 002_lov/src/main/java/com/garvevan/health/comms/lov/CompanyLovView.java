@@ -5,7 +5,6 @@ import groovy.lang.MetaClass;
 import java.lang.ref.SoftReference;
 
 import oracle.jbo.ExprEval;
-import oracle.jbo.ExprEval;
 import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.VariableExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
@@ -22,18 +21,18 @@ public class CompanyLovView extends BaseScriptGroovy {
     private static SoftReference $callSiteArray;
 
     public CompanyLovView() {
-        CompanyLovView.$getCallSiteArray();
+        $getCallSiteArray();
     }
 
     @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always)
     public static void main(String ... args) throws Throwable {
-        CallSite[] sites = CompanyLovView.$getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         sites[0].call(InvokerHelper.class, CompanyLovView.class, args);
     }
 
     @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always)
     public Object run() {
-        CompanyLovView.$getCallSiteArray();
+        $getCallSiteArray();
         return null;
     }
 
@@ -41,7 +40,7 @@ public class CompanyLovView extends BaseScriptGroovy {
     @VariableExpression(path="pCountryList")
     @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always, trustMode=ExprEval.TrustMode.trusted)
     public Object pCountryList_VariableScript_Variable() throws Throwable {
-        CallSite[] sites = CompanyLovView.$getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         return sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this))));
     }
 
@@ -49,9 +48,9 @@ public class CompanyLovView extends BaseScriptGroovy {
         if (this.getClass() != CompanyLovView.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo info = CompanyLovView.$staticClassInfo;
+        ClassInfo info = $staticClassInfo;
         if (info == null) {
-            CompanyLovView.$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -70,15 +69,15 @@ public class CompanyLovView extends BaseScriptGroovy {
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[5];
-        CompanyLovView.$createCallSiteArray_1(names);
+        $createCallSiteArray_1(names);
         return new CallSiteArray(CompanyLovView.class, names);
     }
 
     // Call sites are cached softly and rebuilt when collected
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) CompanyLovView.$callSiteArray.get()) == null) {
-            array = CompanyLovView.$createCallSiteArray();
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
             $callSiteArray = new SoftReference<CallSiteArray>(array);
         }
         return array.array;

@@ -21,18 +21,18 @@ public class CompanyTableLovView extends BaseScriptGroovy {
     private static SoftReference $callSiteArray;
 
     public CompanyTableLovView() {
-        CompanyTableLovView.$getCallSiteArray();
+        $getCallSiteArray();
     }
 
     @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always)
     public static void main(String ... args) throws Throwable {
-        CallSite[] sites = CompanyTableLovView.$getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         sites[0].call(InvokerHelper.class, CompanyTableLovView.class, args);
     }
 
     @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always)
     public Object run() {
-        CompanyTableLovView.$getCallSiteArray();
+        $getCallSiteArray();
         return null;
     }
 
@@ -40,7 +40,7 @@ public class CompanyTableLovView extends BaseScriptGroovy {
     @VariableExpression(path="pCurrentDate")
     @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always)
     public Object pCurrentDate_VariableScript_Variable() throws Throwable {
-        CallSite[] sites = CompanyTableLovView.$getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         return sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this));
     }
 
@@ -48,9 +48,9 @@ public class CompanyTableLovView extends BaseScriptGroovy {
         if (this.getClass() != CompanyTableLovView.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo info = CompanyTableLovView.$staticClassInfo;
+        ClassInfo info = $staticClassInfo;
         if (info == null) {
-            CompanyTableLovView.$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -67,15 +67,15 @@ public class CompanyTableLovView extends BaseScriptGroovy {
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[3];
-        CompanyTableLovView.$createCallSiteArray_1(names);
+        $createCallSiteArray_1(names);
         return new CallSiteArray(CompanyTableLovView.class, names);
     }
 
     // Call sites are cached softly and rebuilt when collected
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) CompanyTableLovView.$callSiteArray.get()) == null) {
-            array = CompanyTableLovView.$createCallSiteArray();
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
             $callSiteArray = new SoftReference<CallSiteArray>(array);
         }
         return array.array;

@@ -21,18 +21,18 @@ public class ConsultantLovView extends BaseScriptGroovy {
     private static SoftReference $callSiteArray;
 
     public ConsultantLovView() {
-        ConsultantLovView.$getCallSiteArray();
+        $getCallSiteArray();
     }
 
     @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always)
     public static void main(String ... args) throws Throwable {
-        CallSite[] sites = ConsultantLovView.$getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         sites[0].call(InvokerHelper.class, ConsultantLovView.class, args);
     }
 
     @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always)
     public Object run() {
-        ConsultantLovView.$getCallSiteArray();
+        $getCallSiteArray();
         return null;
     }
 
@@ -40,7 +40,7 @@ public class ConsultantLovView extends BaseScriptGroovy {
     @VariableExpression(path="pCurrentDate")
     @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always)
     public Object pCurrentDate_VariableScript_Variable() throws Throwable {
-        CallSite[] sites = ConsultantLovView.$getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         return sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this));
     }
 
@@ -48,9 +48,9 @@ public class ConsultantLovView extends BaseScriptGroovy {
         if (this.getClass() != ConsultantLovView.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo info = ConsultantLovView.$staticClassInfo;
+        ClassInfo info = $staticClassInfo;
         if (info == null) {
-            ConsultantLovView.$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -67,15 +67,15 @@ public class ConsultantLovView extends BaseScriptGroovy {
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[3];
-        ConsultantLovView.$createCallSiteArray_1(names);
+        $createCallSiteArray_1(names);
         return new CallSiteArray(ConsultantLovView.class, names);
     }
 
     // Call sites are cached softly and rebuilt when collected
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) ConsultantLovView.$callSiteArray.get()) == null) {
-            array = ConsultantLovView.$createCallSiteArray();
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
             $callSiteArray = new SoftReference<CallSiteArray>(array);
         }
         return array.array;

@@ -21,18 +21,18 @@ public class ContactTypeLovView extends BaseScriptGroovy {
     private static SoftReference $callSiteArray;
 
     public ContactTypeLovView() {
-        ContactTypeLovView.$getCallSiteArray();
+        $getCallSiteArray();
     }
 
     @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always)
     public static void main(String ... args) throws Throwable {
-        CallSite[] sites = ContactTypeLovView.$getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         sites[0].call(InvokerHelper.class, ContactTypeLovView.class, args);
     }
 
     @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always)
     public Object run() {
-        ContactTypeLovView.$getCallSiteArray();
+        $getCallSiteArray();
         return null;
     }
 
@@ -40,7 +40,7 @@ public class ContactTypeLovView extends BaseScriptGroovy {
     @VariableExpression(path="pCurrentDate")
     @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always)
     public Object pCurrentDate_VariableScript_Variable() throws Throwable {
-        CallSite[] sites = ContactTypeLovView.$getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         return sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this));
     }
 
@@ -48,9 +48,9 @@ public class ContactTypeLovView extends BaseScriptGroovy {
         if (this.getClass() != ContactTypeLovView.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo info = ContactTypeLovView.$staticClassInfo;
+        ClassInfo info = $staticClassInfo;
         if (info == null) {
-            ContactTypeLovView.$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -67,15 +67,15 @@ public class ContactTypeLovView extends BaseScriptGroovy {
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[3];
-        ContactTypeLovView.$createCallSiteArray_1(names);
+        $createCallSiteArray_1(names);
         return new CallSiteArray(ContactTypeLovView.class, names);
     }
 
     // Call sites are cached softly and rebuilt when collected
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) ContactTypeLovView.$callSiteArray.get()) == null) {
-            array = ContactTypeLovView.$createCallSiteArray();
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
             $callSiteArray = new SoftReference<CallSiteArray>(array);
         }
         return array.array;

@@ -21,16 +21,16 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
  */
 public class CountryLovView_N extends BaseScriptGroovy {
-    private static org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
+    private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     public CountryLovView_N() {
         $getCallSiteArray();
     }
 
     @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
-    public static void main(java.lang.String... args) throws Throwable {
+    public static void main(String... args) throws Throwable {
         $getCallSiteArray()[0].call(InvokerHelper.class, CountryLovView_N.class, args);
     }
 
@@ -53,13 +53,13 @@ public class CountryLovView_N extends BaseScriptGroovy {
                 .callGetProperty(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this))));
     }
 
-    protected groovy.lang.MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != CountryLovView_N.class) {
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != CountryLovView_N.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
