@@ -1,6 +1,5 @@
 package com.garvevan.health.comms.model.eo;
 
-import oracle.adf.share.ADFContext;
 import oracle.jbo.AttributeList;
 import oracle.jbo.Key;
 import oracle.jbo.RowIterator;
@@ -558,9 +557,6 @@ public class CommsCalcSnapShotNEOImpl extends EntityImpl {
     @Override
     protected void create(AttributeList attributeList) {
         super.create(attributeList);
-        ADFContext adfCtx = ADFContext.getCurrent();
-
-        adfCtx.getSessionScope();
 
         SequenceImpl seq = new SequenceImpl("COMMS_CALC_SNAPSHOT_SEQ", getDBTransaction());
 

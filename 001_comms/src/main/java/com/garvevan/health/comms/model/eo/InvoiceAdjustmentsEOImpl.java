@@ -1,6 +1,5 @@
 package com.garvevan.health.comms.model.eo;
 
-import oracle.adf.share.ADFContext;
 import oracle.jbo.AttributeList;
 import oracle.jbo.Key;
 import oracle.jbo.RowIterator;
@@ -380,8 +379,6 @@ public class InvoiceAdjustmentsEOImpl extends EntityImpl {
     @Override
     protected void create(AttributeList attributeList) {
         super.create(attributeList);
-        ADFContext adfCtx = ADFContext.getCurrent();
-        adfCtx.getSessionScope();
         // seq. in oracle.jbo.server.SequenceImpl
         SequenceImpl seq = new SequenceImpl("INVOICE_NO_SEQ", this.getDBTransaction());
         oracle.jbo.domain.Number seqNo = seq.getSequenceNumber();

@@ -1,6 +1,5 @@
 package com.garvevan.health.comms.model.eo;
 
-import oracle.adf.share.ADFContext;
 import oracle.jbo.AttributeList;
 import oracle.jbo.Key;
 import oracle.jbo.RowIterator;
@@ -33,7 +32,7 @@ public class InvoiceEOImpl extends EntityImpl {
     InvoiceDetail,
     Company,
     InvoiceType;
-    private static AttributesEnum[] vals = null;;
+    private static AttributesEnum[] vals = null;
     private static final int firstIndex = 0;
 
     protected int index() {
@@ -393,10 +392,6 @@ public class InvoiceEOImpl extends EntityImpl {
    */
   protected void create(AttributeList attributeList) {
     super.create(attributeList);
-
-    ADFContext adfCtx =
-      ADFContext.getCurrent();
-    adfCtx.getSessionScope();
 
     SequenceImpl seq =
       new SequenceImpl("INVOICE_NO_SEQ", getDBTransaction());
