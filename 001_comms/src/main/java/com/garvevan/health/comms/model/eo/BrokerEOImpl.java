@@ -51,9 +51,7 @@ public class BrokerEOImpl extends CoreEntityImpl {
     BrokerKAM,
     KamBroker;
     private static AttributesEnum[] vals = null;
-    ;
     private static final int firstIndex = 0;
-    ;
 
     protected int index() {
       return AttributesEnum.firstIndex() + ordinal();

@@ -208,8 +208,8 @@ public class BrokerFunctionEOImpl extends EntityImpl {
         try{
             Date brokerStartDate=getBroker().getEffectiveStartDate();
             java.sql.Date brokerDate=brokerStartDate.dateValue();
-            java.sql.Date accredDate=getEffectiveStartDate().dateValue();
-            if(brokerDate.after(accredDate)){
+            java.sql.Date recordDate=getEffectiveStartDate().dateValue();
+            if(brokerDate.after(recordDate)){
                 return false;
             }else{
                 return true;

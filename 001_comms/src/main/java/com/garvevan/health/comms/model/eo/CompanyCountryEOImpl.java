@@ -229,12 +229,12 @@ public class CompanyCountryEOImpl
   public boolean validateCompanyStartDate() {
       try {
           
-          Date brokerStartDate = getCompany().getEffectiveStartDate();
+          Date companyStartDate = getCompany().getEffectiveStartDate();
           
-          java.sql.Date brokerDate = brokerStartDate.dateValue();
-          java.sql.Date accredDate = getEffectiveStartDate().dateValue();
+          java.sql.Date companyDate = companyStartDate.dateValue();
+          java.sql.Date recordDate = getEffectiveStartDate().dateValue();
           
-          if (brokerDate.after(accredDate))
+          if (companyDate.after(recordDate))
               return false;
           
           return true;

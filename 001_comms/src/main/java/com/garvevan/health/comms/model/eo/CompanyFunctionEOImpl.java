@@ -212,11 +212,11 @@ public class CompanyFunctionEOImpl extends EntityImpl {
   // Valid when the company's start date is not after this record's start date; missing dates are invalid.
   public boolean validateCompanyStartDate() {
    try {
-    java.sql.Date brokerDate,accredDate;
-    oracle.jbo.domain.Date brokerStartDate=this.getCompany().getEffectiveStartDate();
-    brokerDate = brokerStartDate.dateValue();
-    accredDate = this.getEffectiveStartDate().dateValue();
-    if(brokerDate.after(accredDate))
+    java.sql.Date companyDate,recordDate;
+    Date companyStartDate=this.getCompany().getEffectiveStartDate();
+    companyDate = companyStartDate.dateValue();
+    recordDate = this.getEffectiveStartDate().dateValue();
+    if(companyDate.after(recordDate))
         return false;
     } catch (NullPointerException ex) {
      return false;

@@ -86,13 +86,13 @@ public class CompanyRegEOImpl extends EntityImpl {
 
     /**
      * Records starting today are fully editable; older records only allow the end date to change.
-     * @param value AttributeIndex to determine if UI attribute is updateable
+     * @param index AttributeIndex to determine if UI attribute is updateable
      *
      * @return whether the attribute may be updated
      */
-    public boolean isAttributeUpdateable(int value) {
-        oracle.jbo.domain.Date currDate = DateUtils.currentDateTruncated();
-        if(this.getEffectiveStartDate() == null || this.getEffectiveStartDate().equals(currDate) || value == EFFECTIVEENDDATE) {
+    public boolean isAttributeUpdateable(int index) {
+        Date currDate = DateUtils.currentDateTruncated();
+        if(this.getEffectiveStartDate() == null || this.getEffectiveStartDate().equals(currDate) || index == EFFECTIVEENDDATE) {
             return true;
         }
         return false;
@@ -321,11 +321,11 @@ public class CompanyRegEOImpl extends EntityImpl {
   // Valid when the company's start date is not after this record's start date; missing dates are invalid.
   public boolean validateCompanyStartDate() {
    try {
-    java.sql.Date brokerDate,accredDate;
-    oracle.jbo.domain.Date brokerStartDate=this.getCompany().getEffectiveStartDate();
-    brokerDate = brokerStartDate.dateValue();
-    accredDate = this.getEffectiveStartDate().dateValue();
-    if(brokerDate.after(accredDate))
+    java.sql.Date companyDate,recordDate;
+    Date companyStartDate=this.getCompany().getEffectiveStartDate();
+    companyDate = companyStartDate.dateValue();
+    recordDate = this.getEffectiveStartDate().dateValue();
+    if(companyDate.after(recordDate))
         return false;
     } catch (NullPointerException ex) {
      return false;

@@ -28,8 +28,6 @@ public class InvoiceDmEOImpl extends EntityImpl {
         InvoiceTaxCodes,
         InvoiceDetailDm;
         private static AttributesEnum[] vals = null;
-
-        ;
         private static final int firstIndex = 0;
 
         protected int index() {
