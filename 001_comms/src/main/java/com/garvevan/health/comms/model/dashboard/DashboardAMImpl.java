@@ -29,6 +29,7 @@ import com.garvevan.health.comms.model.dashboard.vo.fusionPremiumsReportVOImpl;
 import java.sql.CallableStatement;
 import java.sql.Date;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.Calendar;
 import java.util.Map;
 
@@ -209,7 +210,6 @@ public class DashboardAMImpl extends CoreApplicationModuleImpl implements Dashbo
         }
 
     }
-    private static int VARCHAR = 12;
     
     public FusionActiveBuVOImpl getFusionActiveBu1() {
         return (FusionActiveBuVOImpl) findViewObject("FusionActiveBu1");
@@ -223,7 +223,7 @@ public class DashboardAMImpl extends CoreApplicationModuleImpl implements Dashbo
         Map sessionScope = adfCtx.getSessionScope();
         
         CallableStatement cs = null; 
-        String userCode = (String) ADFContext.getCurrent().getSecurityContext().getUserName();
+        String userCode = ADFContext.getCurrent().getSecurityContext().getUserName();
         System.out.println("Username ---"+userCode);
         
         System.out.println("before execute function to get country Listing");
@@ -231,7 +231,7 @@ public class DashboardAMImpl extends CoreApplicationModuleImpl implements Dashbo
             sqlStmnt = "LHHCOM.GET_COUNTRY_ACCESS_LIST (p_user_code_val =>?)";
                        
             cs = getDBTransaction().createCallableStatement("BEGIN ? := "+sqlStmnt+";"+"END;",0);
-            cs.registerOutParameter(1, VARCHAR);                
+            cs.registerOutParameter(1, Types.VARCHAR);                
             cs.setString(2,userCode);
             cs.execute(); 
             
@@ -257,8 +257,6 @@ public class DashboardAMImpl extends CoreApplicationModuleImpl implements Dashbo
            }
         System.out.println("after showing values now calling relevant create job");
         System.out.println("users countryList access is after  "+sessionScope.get("countryList"));
-        
-        Date currDate = new Date(Calendar.getInstance().getTime().getTime());
         
     }
     

@@ -4,8 +4,6 @@ import com.core.model.vo.classes.CoreViewObjectImpl;
 import com.core.utils.DateConversionUtil;
 import com.core.utils.DateUtils;
 
-import javax.faces.context.FacesContext;
-
 import oracle.jbo.Row;
 import oracle.jbo.RowSetIterator;
 import oracle.jbo.ViewCriteria;
@@ -28,14 +26,12 @@ public void updateEffDates(String countryCode){
 
     System.out.println("Country Taxes Update End Date "+countryCode);
 
-    FacesContext.getCurrentInstance();
     String viewCriteriaName = "CountryTaxesVOCriteria";
 
     //get the current row
     CountryTaxesVOImpl vo = (CountryTaxesVOImpl) getViewObject();
     Row functionRow = vo.getCurrentRow();
     Date effectiveStartDate = (Date) functionRow.getAttribute("EffectiveStartDate");
-    Date effectiveEndDate = (Date) functionRow.getAttribute("EffectiveEndDate");
 
     ViewCriteria vc = vo.getViewCriteria(viewCriteriaName);
     vo.removeViewCriteria(viewCriteriaName);
@@ -52,8 +48,6 @@ public void updateEffDates(String countryCode){
     rowIt.reset();
 
     Date startDate = DateUtils.getLibertyMinDate();
-    Integer priorStartDate = 0;
-    Integer currentStartDate = 0;
 
     while (rowIt.hasNext()) {
         CountryTaxesVORowImpl row = (CountryTaxesVORowImpl) rowIt.next();
