@@ -3,9 +3,9 @@ package com.garvevan.health.comms.model.dashboard.common;
 import oracle.jbo.ApplicationModule;
 
 public interface DashboardAM extends ApplicationModule {
-    void submitJob(String sJobName);
+    void submitJob(String pBu);
 
-    void submitFusionPayReconJob(String sCountryCode, String sBU, String sCOA, String sPeriod, String sOrg);
+    void submitFusionPayReconJob(String companyIdNo, String invNo, String fromDate, String toDate, String businessUnit);
 
-    void submitFusionGroupReconJob(String sCountryCode, String sOrg);
+    void submitFusionGroupReconJob(String groupCode, String parentgroupCode);
 }

@@ -15,7 +15,7 @@ public interface NewOhiCommPercVO extends ViewObject{
     public void setpCompanyIdNo(oracle.jbo.domain.Number bindCompanyIdNo);
     public void setBrokerVc(oracle.jbo.domain.Number bindBrokerVc);
     public String setAuthUsername(String bindAuthUsername);
-    public void setUpdateBrokerVc(oracle.jbo.domain.Number bindCompanyVc, Date pEffTo);
+    public void setUpdateBrokerVc(oracle.jbo.domain.Number bindBrokerVc, Date pEffTo);
     public void setUpdateCompanyVc(oracle.jbo.domain.Number bindCompanyVc, Date pEffTo);
     public void setUpdatePersonVc(String bindPersonVc, Date pEffTo);
     public void setUpdatePolicyVc(String bindPolicyVc, Date pEffTo);

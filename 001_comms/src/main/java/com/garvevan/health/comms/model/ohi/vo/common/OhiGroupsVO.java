@@ -4,5 +4,5 @@ import oracle.jbo.ViewObject;
 
 public interface OhiGroupsVO extends ViewObject{
     public void setpCountryCode(String pCountryCode);
-    public void searchForGroupPercentageMaintenance(String pAction, String pGroupCode, String pGroupName, oracle.jbo.domain.Number pSelectedCompanyId);
+    public void searchForGroupPercentageMaintenance(String pCountryCode, String pGroupCode, String pGroupName, oracle.jbo.domain.Number pSelectedCompanyId);
 }
