@@ -20,7 +20,7 @@ public class AddressTypeVORowImpl extends CoreViewRowImpl {
    public static final int ADDRESSTYPEAUDITROVIEW;
 
    public EntityImpl getAddressTypeEO() {
-      return getEntity(0);
+      return getEntity(ENTITY_ADDRESSTYPEEO);
    }
 
    public String getAddressTypeCode() {

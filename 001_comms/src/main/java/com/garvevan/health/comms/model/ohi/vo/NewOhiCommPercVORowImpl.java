@@ -94,7 +94,7 @@ public class NewOhiCommPercVORowImpl extends CoreViewRowImpl implements NewOhiCo
      * @return the OhiCommPercEO
      */
     public EntityImpl getOhiCommPercEO() {
-        return (EntityImpl) getEntity(0);
+        return getEntity(ENTITY_OHICOMMPERCEO);
     }
 
     /**

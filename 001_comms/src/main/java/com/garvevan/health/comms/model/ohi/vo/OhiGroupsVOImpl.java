@@ -50,7 +50,7 @@ public class OhiGroupsVOImpl extends CoreViewObjectImpl
    * @param groupName
    * @param companyIdNo
    */
-    public void searchForGroupPercentageMaintenance(java.lang.String countryCode, java.lang.String groupCode, java.lang.String groupName, oracle.jbo.domain.Number companyIdNo){
+    public void searchForGroupPercentageMaintenance(String countryCode, String groupCode, String groupName, oracle.jbo.domain.Number companyIdNo){
         setpCountryCode(countryCode);
         setpGroupCode(groupCode);
         setpGroupName(groupName);

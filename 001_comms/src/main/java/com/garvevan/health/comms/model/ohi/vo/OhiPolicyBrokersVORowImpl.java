@@ -56,7 +56,7 @@ public class OhiPolicyBrokersVORowImpl extends CoreViewRowImpl
 
 
     public EntityImpl getOhiPolicyBrokersEO() {
-        return (EntityImpl)getEntity(ENTITY_OHIPOLICYBROKERSEO);
+        return getEntity(ENTITY_OHIPOLICYBROKERSEO);
     }
 
     /**Gets the attribute value for PoliId using the alias name PoliId.
