@@ -5,7 +5,6 @@ import groovy.lang.MetaClass;
 import java.lang.ref.SoftReference;
 
 import oracle.jbo.ExprEval;
-import oracle.jbo.ExprEval;
 import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.VariableExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
@@ -20,7 +19,7 @@ public class CommsCalcCompareAllDetailVO extends BaseScriptGroovy {
     
  // Resolves adf.context.sessionScope.countryList
  @VariableExpression(path="pCountryList")
- @ExprDef.META(trustMode=oracle.jbo.ExprEval.TrustMode.trusted, typeCheckedMode=oracle.jbo.ExprEval.TypeCheckedMode.always)
+ @ExprDef.META(trustMode=ExprEval.TrustMode.trusted, typeCheckedMode=ExprEval.TypeCheckedMode.always)
  public Object pCountryList_VariableScript_Variable() throws Throwable {
    CallSite[] sites = $getCallSiteArray();
   return sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this))));
@@ -33,15 +32,15 @@ public class CommsCalcCompareAllDetailVO extends BaseScriptGroovy {
  }
 
 
- @ExprDef.META(typeCheckedMode=oracle.jbo.ExprEval.TypeCheckedMode.always)
- public static void main(java.lang.String... args) throws Throwable {
+ @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always)
+ public static void main(String... args) throws Throwable {
    CallSite[] sites = $getCallSiteArray();
-  sites[0].call(org.codehaus.groovy.runtime.InvokerHelper.class, CommsCalcCompareAllDetailVO.class, args);
+  sites[0].call(InvokerHelper.class, CommsCalcCompareAllDetailVO.class, args);
  }
 
 
  @Override
- @ExprDef.META(typeCheckedMode=oracle.jbo.ExprEval.TypeCheckedMode.always)
+ @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always)
  public Object run() {
    $getCallSiteArray();
   return null;
@@ -51,7 +50,7 @@ public class CommsCalcCompareAllDetailVO extends BaseScriptGroovy {
             else {
                 ClassInfo info = $staticClassInfo;
                 if (info == null) {info = $staticClassInfo = ClassInfo.getClassInfo(getClass());}
-                return (MetaClass)info.getMetaClass();
+                return info.getMetaClass();
             }
         }
         public Object super$5$run() {
@@ -70,7 +69,7 @@ names[4] = "adf";
             $createCallSiteArray_1(names);
             return new CallSiteArray(CommsCalcCompareAllDetailVO.class, names);
         }
-        private static java.lang.ref.SoftReference $callSiteArray;
+        private static SoftReference $callSiteArray;
         private static CallSite[] $getCallSiteArray() {
             CallSiteArray sites;
             if ($callSiteArray == null || (sites = (CallSiteArray) $callSiteArray.get()) == null) {

@@ -5,7 +5,6 @@ import groovy.lang.MetaClass;
 import java.lang.ref.SoftReference;
 
 import oracle.jbo.ExprEval;
-import oracle.jbo.ExprEval;
 import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.VariableExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
@@ -45,11 +44,11 @@ public class CommsCalcSnapshotVO extends BaseScriptGroovy {
         if (this.getClass() != CommsCalcSnapshotVO.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo invokeOnceMetaClassInfo = $staticClassInfo;
-        if (invokeOnceMetaClassInfo == null) {
-            $staticClassInfo = invokeOnceMetaClassInfo = ClassInfo.getClassInfo(this.getClass());
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
-        return invokeOnceMetaClassInfo.getMetaClass();
+        return info.getMetaClass();
     }
 
     public Object super$5$run() {
@@ -57,9 +56,9 @@ public class CommsCalcSnapshotVO extends BaseScriptGroovy {
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] s = new String[5];
-        $createCallSiteArray_1(s);
-        return new CallSiteArray(CommsCalcSnapshotVO.class, s);
+        String[] names = new String[5];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(CommsCalcSnapshotVO.class, names);
     }
 
     private static SoftReference $callSiteArray;
@@ -75,13 +74,13 @@ public class CommsCalcSnapshotVO extends BaseScriptGroovy {
         return array.array;
     }
 
-    private static void $createCallSiteArray_1(String[] s) {
+    private static void $createCallSiteArray_1(String[] names) {
 
-        s[0] = "runScript";
-        s[1] = "countryList";
-        s[2] = "sessionScope";
-        s[3] = "context";
-        s[4] = "adf";
+        names[0] = "runScript";
+        names[1] = "countryList";
+        names[2] = "sessionScope";
+        names[3] = "context";
+        names[4] = "adf";
 
     }
 }

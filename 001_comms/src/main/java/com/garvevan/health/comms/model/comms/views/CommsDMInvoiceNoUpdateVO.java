@@ -5,7 +5,6 @@ import groovy.lang.MetaClass;
 import java.lang.ref.SoftReference;
 
 import oracle.jbo.ExprEval;
-import oracle.jbo.ExprEval;
 import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.VariableExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
@@ -25,7 +24,7 @@ public class CommsDMInvoiceNoUpdateVO extends BaseScriptGroovy  {
         typeCheckedMode = ExprEval.TypeCheckedMode.always
     )
     public static void main(String ... args) throws Throwable {
-        CallSite[] sites = CommsDMInvoiceNoUpdateVO.$getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         sites[0].call(InvokerHelper.class, CommsDMInvoiceNoUpdateVO.class, args);
     }
 
@@ -34,7 +33,7 @@ public class CommsDMInvoiceNoUpdateVO extends BaseScriptGroovy  {
         typeCheckedMode = ExprEval.TypeCheckedMode.always
     )
     public Object run() {
-        CommsDMInvoiceNoUpdateVO.$getCallSiteArray();
+        $getCallSiteArray();
         return null;
     }
 
@@ -47,7 +46,7 @@ public class CommsDMInvoiceNoUpdateVO extends BaseScriptGroovy  {
         trustMode = ExprEval.TrustMode.trusted
     )
     public Object pCountryList_VariableScript_Variable() throws Throwable {
-        CallSite[] sites = CommsDMInvoiceNoUpdateVO.$getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         return sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this))));
     }
 
@@ -63,7 +62,7 @@ public class CommsDMInvoiceNoUpdateVO extends BaseScriptGroovy  {
     }
 
     public CommsDMInvoiceNoUpdateVO() {
-        CommsDMInvoiceNoUpdateVO.$getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object super$5$run() {
@@ -89,8 +88,8 @@ public class CommsDMInvoiceNoUpdateVO extends BaseScriptGroovy  {
      */
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
-        if (CommsDMInvoiceNoUpdateVO.$callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-            callSiteArray = CommsDMInvoiceNoUpdateVO.$createCallSiteArray();
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = $createCallSiteArray();
             $callSiteArray = new SoftReference<>(callSiteArray);
         }
         return callSiteArray.array;

@@ -5,7 +5,6 @@ import groovy.lang.MetaClass;
 import java.lang.ref.SoftReference;
 
 import oracle.jbo.ExprEval;
-import oracle.jbo.ExprEval;
 import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.VariableExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
@@ -25,7 +24,7 @@ public class CommsDMSnapshotHistoryVO extends BaseScriptGroovy {
         typeCheckedMode = ExprEval.TypeCheckedMode.always
     )
     public static void main(String ... args) throws Throwable {
-        CallSite[] sites = CommsDMSnapshotHistoryVO.$getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         sites[0].call(InvokerHelper.class, CommsDMSnapshotHistoryVO.class, args);
     }
 
@@ -34,7 +33,7 @@ public class CommsDMSnapshotHistoryVO extends BaseScriptGroovy {
         typeCheckedMode = ExprEval.TypeCheckedMode.always
     )
     public Object run() {
-        CommsDMSnapshotHistoryVO.$getCallSiteArray();
+        $getCallSiteArray();
         return null;
     }
 
@@ -47,7 +46,7 @@ public class CommsDMSnapshotHistoryVO extends BaseScriptGroovy {
         trustMode = ExprEval.TrustMode.trusted
     )
     public Object pCountryList_VariableScript_Variable() throws Throwable {
-        CallSite[] sites = CommsDMSnapshotHistoryVO.$getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         return sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this))));
     }
 
@@ -63,7 +62,7 @@ public class CommsDMSnapshotHistoryVO extends BaseScriptGroovy {
     }
 
     public CommsDMSnapshotHistoryVO() {
-        CommsDMSnapshotHistoryVO.$getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object super$5$run() {
@@ -89,8 +88,8 @@ public class CommsDMSnapshotHistoryVO extends BaseScriptGroovy {
      */
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
-        if (CommsDMSnapshotHistoryVO.$callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-            callSiteArray = CommsDMSnapshotHistoryVO.$createCallSiteArray();
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = $createCallSiteArray();
             $callSiteArray = new SoftReference<>(callSiteArray);
         }
         return callSiteArray.array;

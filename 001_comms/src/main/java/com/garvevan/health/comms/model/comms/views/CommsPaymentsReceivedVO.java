@@ -5,7 +5,6 @@ import groovy.lang.MetaClass;
 import java.lang.ref.SoftReference;
 
 import oracle.jbo.ExprEval;
-import oracle.jbo.ExprEval;
 import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.VariableExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
@@ -50,12 +49,12 @@ public class CommsPaymentsReceivedVO extends BaseScriptGroovy {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != CommsPaymentsReceivedVO.class) {
+        if (this.getClass() != CommsPaymentsReceivedVO.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -64,18 +63,18 @@ public class CommsPaymentsReceivedVO extends BaseScriptGroovy {
         return super.run();
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "runScript";
-        ss[1] = "countryList";
-        ss[2] = "sessionScope";
-        ss[3] = "context";
-        ss[4] = "adf";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "runScript";
+        names[1] = "countryList";
+        names[2] = "sessionScope";
+        names[3] = "context";
+        names[4] = "adf";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[5];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(CommsPaymentsReceivedVO.class, ss);
+        String[] names = new String[5];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(CommsPaymentsReceivedVO.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -47,12 +47,12 @@ public class FusionPaymentsReconVO extends BaseScriptGroovy {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != FusionPaymentsReconVO.class) {
+        if (this.getClass() != FusionPaymentsReconVO.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -61,18 +61,18 @@ public class FusionPaymentsReconVO extends BaseScriptGroovy {
         return super.run();
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "runScript";
-        ss[1] = "countryList";
-        ss[2] = "sessionScope";
-        ss[3] = "context";
-        ss[4] = "adf";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "runScript";
+        names[1] = "countryList";
+        names[2] = "sessionScope";
+        names[3] = "context";
+        names[4] = "adf";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[5];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(FusionPaymentsReconVO.class, ss);
+        String[] names = new String[5];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(FusionPaymentsReconVO.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

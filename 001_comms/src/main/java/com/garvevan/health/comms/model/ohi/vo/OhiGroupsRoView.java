@@ -5,7 +5,6 @@ import groovy.lang.MetaClass;
 import java.lang.ref.SoftReference;
 
 import oracle.jbo.ExprEval;
-import oracle.jbo.ExprEval;
 import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.VariableExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
@@ -33,34 +32,31 @@ public class OhiGroupsRoView extends BaseScriptGroovy
 
     @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
     public Object run() {
-        Object throwaway = $getCallSiteArray();
+        $getCallSiteArray();
         
-        throwaway = null;
-        return throwaway;
+        return null;
     }
 
     // Resolves adf.context.sessionScope.countryList
     @VariableExpression(path = "pcountrylist")
     @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always, trustMode = ExprEval.TrustMode.trusted)
     public Object pcountrylist_VariableScript_Variable() throws Throwable {
-        Object throwaway = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
 
-        throwaway = ((CallSite[]) throwaway)[1].callGetProperty(((CallSite[]) throwaway)[2].callGetProperty(((CallSite[]) throwaway)[3].callGetProperty(((CallSite[]) throwaway)[4].callGroovyObjectGetProperty(this))));
-
-        return throwaway;
+        return sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this))));
     }
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != OhiGroupsRoView.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo throwaway = $staticClassInfo;
+            ClassInfo info = $staticClassInfo;
 
-            if (throwaway == null) {
-                $staticClassInfo = (throwaway = ClassInfo.getClassInfo(this.getClass()));
+            if (info == null) {
+                $staticClassInfo = (info = ClassInfo.getClassInfo(this.getClass()));
             }
 
-            return throwaway.getMetaClass();
+            return info.getMetaClass();
         }
     }
 
@@ -68,29 +64,29 @@ public class OhiGroupsRoView extends BaseScriptGroovy
         return super.run();
     }
 
-    private static void $createCallSiteArray_1(String[] throwaway) {
-        throwaway[0] = "runScript";
-        throwaway[1] = "countryList";
-        throwaway[2] = "sessionScope";
-        throwaway[3] = "context";
-        throwaway[4] = "adf";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "runScript";
+        names[1] = "countryList";
+        names[2] = "sessionScope";
+        names[3] = "context";
+        names[4] = "adf";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] throwaway = new String[5];
+        String[] names = new String[5];
 
-        $createCallSiteArray_1(throwaway);
-        return new CallSiteArray(OhiGroupsRoView.class, throwaway);
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(OhiGroupsRoView.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
-        Object throwaway = $callSiteArray;
+        CallSiteArray array;
 
-        if (throwaway == null || (throwaway = ((SoftReference) throwaway).get()) == null) {
-            throwaway = $createCallSiteArray();
-            $callSiteArray = new SoftReference(throwaway);
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference(array);
         }
 
-        return ((CallSiteArray) throwaway).array;
+        return array.array;
     }
 }

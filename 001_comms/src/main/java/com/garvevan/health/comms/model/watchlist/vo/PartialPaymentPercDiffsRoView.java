@@ -5,7 +5,6 @@ import groovy.lang.MetaClass;
 import java.lang.ref.SoftReference;
 
 import oracle.jbo.ExprEval;
-import oracle.jbo.ExprEval;
 import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.VariableExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
@@ -37,8 +36,7 @@ public class PartialPaymentPercDiffsRoView extends BaseScriptGroovy {
     )
     public Object run() {
         $getCallSiteArray();
-        Object ret = null;
-        return ret;
+        return null;
     }
 
     @ExprDef.META(
@@ -61,12 +59,12 @@ public class PartialPaymentPercDiffsRoView extends BaseScriptGroovy {
         if (this.getClass() != PartialPaymentPercDiffsRoView.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo static$classInfo = $staticClassInfo;
-            if (static$classInfo == null) {
-                static$classInfo = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                classInfo = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
 
-            return static$classInfo.getMetaClass();
+            return classInfo.getMetaClass();
         }
     }
 
