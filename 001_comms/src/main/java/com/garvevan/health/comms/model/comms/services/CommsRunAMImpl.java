@@ -12,8 +12,6 @@ import oracle.jbo.domain.BlobDomain;
 
 public class CommsRunAMImpl extends CoreApplicationModuleImpl implements CommsRunAM {
 
-    private static int VARCHAR = 12;
-
     /**
      * This is the default constructor (do not remove).
      */
@@ -131,7 +129,7 @@ public class CommsRunAMImpl extends CoreApplicationModuleImpl implements CommsRu
     public String approveCommissionRun(Integer runId, String countryCode, String companyId, String groupCode,
                                        String productCode, String parentgroupCode, String status) {
         System.out.println("approve commission run " + runId + " status " + status);
-        return (String) callStoredFunction(VARCHAR,
+        return (String) callStoredFunction(Types.VARCHAR,
                                            "LHHCOM.comms_calc_pkg.approve_commission_run (p_run_id =>?, "
                                            + "p_country_code =>?, p_company_id =>?, p_group_code =>?, "
                                            + "p_product_code =>?, p_parentgroup_code =>?, p_status =>?)",

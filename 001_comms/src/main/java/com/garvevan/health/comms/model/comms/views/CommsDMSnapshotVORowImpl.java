@@ -95,7 +95,7 @@ public class CommsDMSnapshotVORowImpl extends CoreViewRowImpl {
 	 * Gets the entity object of the CommsCalcSnapshotDmEO entity usage.
 	 */
 	public CommsCalcSnapshotDmEOImpl getCommsCalcSnapshotDmEO() {
-		return (CommsCalcSnapshotDmEOImpl)getEntity(0);
+		return (CommsCalcSnapshotDmEOImpl)getEntity(ENTITY_COMMSCALCSNAPSHOTDMEO);
 	}
 
     /**

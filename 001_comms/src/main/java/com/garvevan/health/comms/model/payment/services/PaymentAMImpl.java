@@ -25,8 +25,6 @@ import oracle.jbo.server.ViewLinkImpl;
 
 public class PaymentAMImpl extends CoreApplicationModuleImpl implements PaymentAM {
 
-	private static int VARCHAR = 12;
-
 	/**
 	 * Returns the variable value for InvoiceByPkView.
 	 * 
@@ -83,7 +81,7 @@ public class PaymentAMImpl extends CoreApplicationModuleImpl implements PaymentA
 
 	@Override
 	public void submitFusionPayablesRecon(String fromDate, String toDate) {
-		java.sql.Date currDate = new java.sql.Date(Calendar.getInstance().getTime().getTime());
+		Date currDate = new Date(Calendar.getInstance().getTime().getTime());
 
 		String jobName = "FUSION_PAYABLES_INTERFACE";
 
@@ -99,10 +97,6 @@ public class PaymentAMImpl extends CoreApplicationModuleImpl implements PaymentA
 
 	@Override
 	public String executePaymentRun(Integer invoiceNo, Integer companyIdNo, String countryCode, String username) {
-		String sqlStmnt = null;
-
-		CallableStatement cs = null;
-
 		String result = null;
 		String newCompanyIdNo = null;
 		String newInvoiceno = null;
@@ -131,7 +125,7 @@ public class PaymentAMImpl extends CoreApplicationModuleImpl implements PaymentA
 
 		System.out.println("after showing values now calling relevant create job");
 
-		java.sql.Date currDate = new java.sql.Date(Calendar.getInstance().getTime().getTime());
+		Date currDate = new Date(Calendar.getInstance().getTime().getTime());
 
 		String jobName = "EXECUTE_PAYMENT_RUN_" + newCompanyIdNo;
 
@@ -165,7 +159,6 @@ public class PaymentAMImpl extends CoreApplicationModuleImpl implements PaymentA
 		try {
 			sqlStmnt = "BEGIN LHHCOM.commissions_pkg.create_job (p_job_name =>?, p_job_type =>?, p_job_action =>?, p_start_date =>?,p_no_arguments =>?, p_comments =>?); END;";
 			DBTransaction dbTransaction = getDBTransaction();
-			getDBTransaction();
 			cs = dbTransaction.createCallableStatement(sqlStmnt, -1);
 			cs.setString(1, jobName);
 			cs.setString(2, jobType);
@@ -197,7 +190,6 @@ public class PaymentAMImpl extends CoreApplicationModuleImpl implements PaymentA
 		try {
 			sqlStmnt = "BEGIN LHHCOM.commissions_pkg.enable_job (p_job_name =>?); END;";
 			DBTransaction dbTransaction = getDBTransaction();
-			getDBTransaction();
 
 			cs = dbTransaction.createCallableStatement(sqlStmnt, -1);
 			cs.setString(1, jobName);

@@ -9,7 +9,7 @@ public class BrokPaymentsAdjustVO extends oracle.jbo.script.groovy.BaseScriptGro
     /** Simple main used to run script from command line. */
     @ExprDef.META ( typeCheckedMode=oracle.jbo.ExprEval.TypeCheckedMode.always )
     public static void main(String[] args) {
-        org.codehaus.groovy.runtime.InvokerHelper.runScript(BrokPaymentsAdjustVO.class, args);
+        InvokerHelper.runScript(BrokPaymentsAdjustVO.class, args);
     }
    
     /** Implementation of run for running a whole script, like main(). */

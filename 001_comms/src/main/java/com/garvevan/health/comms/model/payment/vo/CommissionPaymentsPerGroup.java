@@ -9,7 +9,7 @@ public class CommissionPaymentsPerGroup extends oracle.jbo.script.groovy.BaseScr
     /** Simple main used to run script from command line. */
     @ExprDef.META ( typeCheckedMode=oracle.jbo.ExprEval.TypeCheckedMode.always )
     public static void main(String[] args) {
-        org.codehaus.groovy.runtime.InvokerHelper.runScript(CommissionPaymentsPerGroup.class, args);
+        InvokerHelper.runScript(CommissionPaymentsPerGroup.class, args);
     }
    
     /** Implementation of run for running a whole script, like main(). */

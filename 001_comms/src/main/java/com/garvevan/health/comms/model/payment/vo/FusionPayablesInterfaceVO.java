@@ -9,7 +9,7 @@ public class FusionPayablesInterfaceVO extends oracle.jbo.script.groovy.BaseScri
     /** Simple main used to run script from command line. */
     @ExprDef.META ( typeCheckedMode=oracle.jbo.ExprEval.TypeCheckedMode.always )
     public static void main(String[] args) {
-        org.codehaus.groovy.runtime.InvokerHelper.runScript(FusionPayablesInterfaceVO.class, args);
+        InvokerHelper.runScript(FusionPayablesInterfaceVO.class, args);
     }
    
     /** Implementation of run for running a whole script, like main(). */
