@@ -3,5 +3,5 @@ package com.garvevan.health.comms.model.comms.views.common;
 import oracle.jbo.ViewObject;
 
 public interface CommsCalcSnapShotDetailVO extends ViewObject {
-    void refreshQuery(String pCommsRunId);
+    void refreshQuery(String keyId);
 }

@@ -6,7 +6,7 @@ public interface CommsCalculationCompareRoView extends ViewObject {
     void setpCountryCode(String value);
 
     void
-    searchCommsRun(String pCompanyIdNo, String pGroupCode, String pProductCode, oracle.jbo.domain.Number pCommsRunId);
+    searchCommsRun(String countryCode, String groupCode, String productCode, oracle.jbo.domain.Number commsCompNo);
 
 
 }

@@ -6,5 +6,5 @@ public interface PaymentAM extends ApplicationModule {
   public void submitFusionPayablesRecon(String fromDate, String toDate);
 
   public String executePaymentRun(Integer invoiceNo, Integer companyIdNo,
-                                  String resultstmnt, String username);
+                                  String countryCode, String username);
 }
