@@ -49,11 +49,11 @@ public class BrokerTableTypeEO extends BaseScriptGroovy {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object)this).getClass() != BrokerTableTypeEO.class)
+        if (this.getClass() != BrokerTableTypeEO.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo info = $staticClassInfo;
         if (info == null)
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         return info.getMetaClass();
     }
 

@@ -5,7 +5,6 @@ import groovy.lang.MetaClass;
 import java.lang.ref.SoftReference;
 
 import oracle.jbo.ExprEval;
-import oracle.jbo.ExprEval;
 import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.MessageParameterExpression;
 import oracle.jbo.script.annotation.TransientValueExpression;
@@ -61,12 +60,12 @@ public class CompanyAccreditationEO extends BaseScriptGroovy  {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != CompanyAccreditationEO.class) {
+        if (this.getClass() != CompanyAccreditationEO.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

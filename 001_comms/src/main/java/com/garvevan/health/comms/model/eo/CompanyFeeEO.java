@@ -75,10 +75,10 @@ public class CompanyFeeEO extends BaseScriptGroovy {
         return super.run();
     }
 
-    private static void $createCallSiteArray_1(String[] cs) {
-        cs[0] = "runScript";
-        cs[1] = "currentDate";
-        cs[2] = "adf";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "runScript";
+        names[1] = "currentDate";
+        names[2] = "adf";
     }
 
     private static CallSiteArray $createCallSiteArray() {

@@ -83,12 +83,12 @@ public class CompanyFunctionEO extends BaseScriptGroovy {
         return super.run();
     }
 
-    private static void $createCallSiteArray_1(String[] cs) {
-        cs[0] = "runScript";
-        cs[1] = "currentDateTime";
-        cs[2] = "adf";
-        cs[3] = "currentDateTime";
-        cs[4] = "adf";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "runScript";
+        names[1] = "currentDateTime";
+        names[2] = "adf";
+        names[3] = "currentDateTime";
+        names[4] = "adf";
     }
 
     private static CallSiteArray $createCallSiteArray() {

@@ -17,17 +17,17 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 public class OhiHoldIndEO extends BaseScriptGroovy {
     public OhiHoldIndEO() {
-        OhiHoldIndEO.$getCallSiteArray();
+        $getCallSiteArray();
     }
 
     @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
     public static void main(String... args) throws Throwable {
-        OhiHoldIndEO.$getCallSiteArray()[0].call(InvokerHelper.class, OhiHoldIndEO.class, args);
+        $getCallSiteArray()[0].call(InvokerHelper.class, OhiHoldIndEO.class, args);
     }
 
     @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
     public Object run() {
-        OhiHoldIndEO.$getCallSiteArray();
+        $getCallSiteArray();
         return null;
     }
 
@@ -35,18 +35,18 @@ public class OhiHoldIndEO extends BaseScriptGroovy {
     @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
     @TransientValueExpression(attributeName = "EffectiveStartDate")
     public Object EffectiveStartDate_ExpressionScript_Expression() throws Throwable {
-        CallSite[] callSiteArray = OhiHoldIndEO.$getCallSiteArray();
+        CallSite[] callSiteArray = $getCallSiteArray();
         return callSiteArray[1].callGetProperty(callSiteArray[2].callGroovyObjectGetProperty(this));
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object)this).getClass() != OhiHoldIndEO.class)
+        if (this.getClass() != OhiHoldIndEO.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
         else {
-            ClassInfo classInfo = (ClassInfo)$staticClassInfo;
+            ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
                 $staticClassInfo = classInfo =
-                    ClassInfo.getClassInfo(((Object)this).getClass());
+                    ClassInfo.getClassInfo(this.getClass());
             }
 
             return classInfo.getMetaClass();

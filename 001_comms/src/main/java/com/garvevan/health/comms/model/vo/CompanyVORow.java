@@ -17,26 +17,26 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 public class CompanyVORow extends BaseScriptGroovy
 {
-    private static ClassInfo staticClassInfo;
+    private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static SoftReference callSiteArray;
+    private static SoftReference $callSiteArray;
 
     public CompanyVORow()
     {
-        getCallSiteArray();
+        $getCallSiteArray();
     }
 
     @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always)
     public static void main(String... args) throws Throwable
     {
-        getCallSiteArray()[0].call(InvokerHelper.class, CompanyVORow.class, args);
+        $getCallSiteArray()[0].call(InvokerHelper.class, CompanyVORow.class, args);
     }
 
     @Override
     @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always)
     public Object run()
     {
-        getCallSiteArray();
+        $getCallSiteArray();
         return null;
     }
 
@@ -46,14 +46,14 @@ public class CompanyVORow extends BaseScriptGroovy
     @ExprDef.META(typeCheckedMode=ExprEval.TypeCheckedMode.always)
     public Object Test_ExpressionScript_Expression() throws Throwable
     {
-        CallSite[] arrayOfCallSite = getCallSiteArray();
-        return arrayOfCallSite[1].call(arrayOfCallSite[2].callGroovyObjectGetProperty(this), (Object)"CompanyTableTypeDesc");
+        CallSite[] sites = $getCallSiteArray();
+        return sites[1].call(sites[2].callGroovyObjectGetProperty(this), "CompanyTableTypeDesc");
     }
 
     protected MetaClass $getStaticMetaClass()
     {
-        Class localClass = CompanyVORow.class;
-        return localClass != getClass() ? ScriptBytecodeAdapter.initMetaClass(this) : staticClassInfo == null ? (staticClassInfo = ClassInfo.getClassInfo(localClass)).getMetaClass() : staticClassInfo.getMetaClass();
+        Class scriptClass = CompanyVORow.class;
+        return scriptClass != getClass() ? ScriptBytecodeAdapter.initMetaClass(this) : $staticClassInfo == null ? ($staticClassInfo = ClassInfo.getClassInfo(scriptClass)).getMetaClass() : $staticClassInfo.getMetaClass();
     }
 
     public Object super$5$run()
@@ -61,28 +61,28 @@ public class CompanyVORow extends BaseScriptGroovy
         return super.run();
     }
 
-    private static void fillCallSiteNames(String[] arrayOfString)
+    private static void $createCallSiteArray_1(String[] names)
     {
-        arrayOfString[0]="runScript";
-        arrayOfString[1]="max";
-        arrayOfString[2]="CompanyMultinationalRoView";
+        names[0]="runScript";
+        names[1]="max";
+        names[2]="CompanyMultinationalRoView";
     }
 
-    private static CallSiteArray createCallSiteArray()
+    private static CallSiteArray $createCallSiteArray()
     {
         String[] names = new String[3];
-        fillCallSiteNames(names);
+        $createCallSiteArray_1(names);
         return new CallSiteArray(CompanyVORow.class, names);
     }
 
-    private static CallSite[] getCallSiteArray()
+    private static CallSite[] $getCallSiteArray()
     {
-        CallSiteArray localArray;
-        if (callSiteArray == null || (localArray = (CallSiteArray)callSiteArray.get()) == null)
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null)
         {
-            localArray = createCallSiteArray();
-            callSiteArray = new SoftReference(localArray);
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference(array);
         }
-        return localArray.array;
+        return array.array;
     }
 }

@@ -59,12 +59,12 @@ public class BrokerFunctionVO extends BaseScriptGroovy {
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != BrokerFunctionVO.class) {
+    if (this.getClass() != BrokerFunctionVO.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {
-      $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+      $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
     }
     return info.getMetaClass();
   }

@@ -45,12 +45,12 @@ public class CompanyAddressVO extends BaseScriptGroovy {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != CompanyAddressVO.class) {
+        if (this.getClass() != CompanyAddressVO.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -32,7 +32,7 @@ public class CompanyContactVO extends BaseScriptGroovy {
   
   @Override
   @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
-  public java.lang.Object run() {
+  public Object run() {
     $getCallSiteArray();
     return null;
   }
@@ -40,23 +40,23 @@ public class CompanyContactVO extends BaseScriptGroovy {
   // default value of pCurrentDate: adf.currentDate
   @VariableExpression(path = "pCurrentDate")
   @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
-  public java.lang.Object pCurrentDate_VariableScript_Variable() throws Throwable {
+  public Object pCurrentDate_VariableScript_Variable() throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     return sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this));
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != CompanyContactVO.class) {
+    if (this.getClass() != CompanyContactVO.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {
-      $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+      $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
     }
     return info.getMetaClass();
   }
 
-  public java.lang.Object super$5$run() {
+  public Object super$5$run() {
     return super.run();
   }
 

@@ -44,12 +44,12 @@ public class CompanyRegVO extends BaseScriptGroovy {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != CompanyRegVO.class) {
+        if (this.getClass() != CompanyRegVO.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -5,7 +5,6 @@ import groovy.lang.MetaClass;
 import java.lang.ref.SoftReference;
 
 import oracle.jbo.ExprEval;
-import oracle.jbo.ExprEval;
 import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.VariableExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
@@ -19,19 +18,19 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 public class CommsUserAccessVO extends BaseScriptGroovy {
 
     public CommsUserAccessVO() {
-        getCallSiteArray();
+        $getCallSiteArray();
     }
 
     @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
     public static void main(String... args) throws Throwable {
-        CallSite[] sites = getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         sites[0].call(InvokerHelper.class, CommsUserAccessVO.class, args);
     }
 
     @Override
     @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
     public Object run() {
-        getCallSiteArray();
+        $getCallSiteArray();
         Object result = null;
 
         return result;
@@ -40,7 +39,7 @@ public class CommsUserAccessVO extends BaseScriptGroovy {
     @VariableExpression(path="pCountryList")
     @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always, trustMode = ExprEval.TrustMode.trusted)
     public Object pCountryList_VariableScript_Variable() throws Throwable {
-        CallSite[] sites = getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         Object result = null;
 
         // adf.context.sessionScope.countryList
@@ -49,11 +48,11 @@ public class CommsUserAccessVO extends BaseScriptGroovy {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != com.garvevan.health.comms.model.brokerage.vo.CommsUserAccessVO.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (this.getClass() != CommsUserAccessVO.class) return ScriptBytecodeAdapter.initMetaClass(this);
         else {
-            ClassInfo info = staticClassInfo;
+            ClassInfo info = $staticClassInfo;
             if (info == null) {
-                info = staticClassInfo = ClassInfo.getClassInfo((Class) this.getClass());
+                info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -63,7 +62,7 @@ public class CommsUserAccessVO extends BaseScriptGroovy {
         return super.run();
     }
 
-    private static void fillCallSiteNames(String[] array) {
+    private static void $createCallSiteArray_1(String[] array) {
         array[0] = "runScript";
         array[1] = "countryList";
         array[2] = "sessionScope";
@@ -71,23 +70,23 @@ public class CommsUserAccessVO extends BaseScriptGroovy {
         array[4] = "adf";
     }
 
-    static private SoftReference callSiteArrayRef;
+    static private SoftReference $callSiteArray;
 
-    static private CallSiteArray createCallSiteArray() {
+    static private CallSiteArray $createCallSiteArray() {
         String[] names = new String[5];
-        fillCallSiteNames(names);
-        return new CallSiteArray(com.garvevan.health.comms.model.brokerage.vo.CommsUserAccessVO.class, names);
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(CommsUserAccessVO.class, names);
     }
 
     // Call sites are cached softly and rebuilt once collected.
-    static private CallSite[] getCallSiteArray() {
-        CallSiteArray ref;
-        if (callSiteArrayRef == null || (ref = (CallSiteArray) callSiteArrayRef.get()) == null) {
-            ref = createCallSiteArray();
-            callSiteArrayRef = new SoftReference(ref);
+    static private CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference(array);
         }
-        return ref.array;
+        return array.array;
     }
     public static transient boolean __$stMC;
-    private static ClassInfo staticClassInfo;
+    private static ClassInfo $staticClassInfo;
 }

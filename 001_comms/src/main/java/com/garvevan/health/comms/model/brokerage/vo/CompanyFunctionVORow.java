@@ -48,12 +48,12 @@ public class CompanyFunctionVORow
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != CompanyFunctionVORow.class) {
+        if (this.getClass() != CompanyFunctionVORow.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -5,7 +5,6 @@ import groovy.lang.MetaClass;
 import java.lang.ref.SoftReference;
 
 import oracle.jbo.ExprEval;
-import oracle.jbo.ExprEval;
 import oracle.jbo.script.ExprDef;
 import oracle.jbo.script.annotation.VariableExpression;
 import oracle.jbo.script.groovy.BaseScriptGroovy;
@@ -51,12 +50,12 @@ public class CompanyRoView
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != CompanyRoView.class) {
+        if (this.getClass() != CompanyRoView.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
