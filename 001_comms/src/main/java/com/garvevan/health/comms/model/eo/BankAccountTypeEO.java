@@ -64,16 +64,16 @@ public class BankAccountTypeEO extends BaseScriptGroovy {
         return super.run();
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "runScript";
-        ss[1] = "currentDate";
-        ss[2] = "adf";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "runScript";
+        names[1] = "currentDate";
+        names[2] = "adf";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[3];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(BankAccountTypeEO.class, ss);
+        String[] names = new String[3];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(BankAccountTypeEO.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -82,9 +82,9 @@ public class CompanyFeeEO extends BaseScriptGroovy {
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] cns = new String[3];
-        $createCallSiteArray_1(cns);
-        return new CallSiteArray(CompanyFeeEO.class, cns);
+        String[] names = new String[3];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(CompanyFeeEO.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -67,9 +67,9 @@ public class CompanyFeeTypeEO extends BaseScriptGroovy {
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] cns = new String[3];
-        $createCallSiteArray_1(cns);
-        return new CallSiteArray(CompanyFeeTypeEO.class, cns);
+        String[] names = new String[3];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(CompanyFeeTypeEO.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

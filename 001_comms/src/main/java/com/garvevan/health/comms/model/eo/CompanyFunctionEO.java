@@ -92,9 +92,9 @@ public class CompanyFunctionEO extends BaseScriptGroovy {
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] cns = new String[5];
-        $createCallSiteArray_1(cns);
-        return new CallSiteArray(CompanyFunctionEO.class, cns);
+        String[] names = new String[5];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(CompanyFunctionEO.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -60,18 +60,18 @@ public class CommsPartialReceiptApproveVO extends BaseScriptGroovy {
         return super.run();
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "runScript";
-        ss[1] = "countryList";
-        ss[2] = "sessionScope";
-        ss[3] = "context";
-        ss[4] = "adf";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "runScript";
+        names[1] = "countryList";
+        names[2] = "sessionScope";
+        names[3] = "context";
+        names[4] = "adf";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[5];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(CommsPartialReceiptApproveVO.class, ss);
+        String[] names = new String[5];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(CommsPartialReceiptApproveVO.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -75,20 +75,20 @@ public class CommsPartialReceiptInactiveVO
         return super.run();
     }
 
-    private static void $createCallSiteArray_1(String[] ss)
+    private static void $createCallSiteArray_1(String[] names)
     {
-        ss[0] = "runScript";
-        ss[1] = "countryList";
-        ss[2] = "sessionScope";
-        ss[3] = "context";
-        ss[4] = "adf";
+        names[0] = "runScript";
+        names[1] = "countryList";
+        names[2] = "sessionScope";
+        names[3] = "context";
+        names[4] = "adf";
     }
 
     private static CallSiteArray $createCallSiteArray()
     {
-        String[] ss = new String[5];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(CommsPartialReceiptInactiveVO.class, ss);
+        String[] names = new String[5];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(CommsPartialReceiptInactiveVO.class, names);
     }
 
     private static CallSite[] $getCallSiteArray()

@@ -31,20 +31,15 @@ public class CommsUserAccessVO extends BaseScriptGroovy {
     @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always)
     public Object run() {
         $getCallSiteArray();
-        Object result = null;
-
-        return result;
+        return null;
     }
 
     @VariableExpression(path="pCountryList")
     @ExprDef.META(typeCheckedMode = ExprEval.TypeCheckedMode.always, trustMode = ExprEval.TrustMode.trusted)
     public Object pCountryList_VariableScript_Variable() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        Object result = null;
-
         // adf.context.sessionScope.countryList
-        result = sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this))));
-        return result;
+        return sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this))));
     }
 
     protected MetaClass $getStaticMetaClass() {
