@@ -41,7 +41,7 @@ public class CompanyRoViewRowImpl extends CoreViewRowImpl {
         BrokerFunctionDesc, BrokerStatementDesc, BrokerStatusDesc, BrokerTypeDesc, HoldInd, HoldReason, CountryCode,
         CompanyCountry, Broker, CompanyAuditRoView, Broker1, ActiveLov1, BooleanLov1, CompanyTableTypeLovView1,
         OhiStructureAM_AllOhiCountryLovView1_1, OhiStructureAM_CountryLovView_N1_1, CountryLovView;
-        private static CompanyRoViewRowImpl.AttributesEnum[] vals = null;
+        private static AttributesEnum[] vals = null;
         private static final int firstIndex = 0;
 
         protected int index() {
@@ -49,16 +49,16 @@ public class CompanyRoViewRowImpl extends CoreViewRowImpl {
         }
 
         protected static final int firstIndex() {
-            return 0;
+            return firstIndex;
         }
 
         protected static int count() {
             return firstIndex() + staticValues().length;
         }
 
-        protected static final CompanyRoViewRowImpl.AttributesEnum[] staticValues() {
+        protected static final AttributesEnum[] staticValues() {
             if (vals == null) {
-                vals = CompanyRoViewRowImpl.AttributesEnum.values();
+                vals = AttributesEnum.values();
             }
             return vals;
         }

@@ -137,7 +137,7 @@ public class SystemParameterVORowImpl extends CoreViewRowImpl {
      */
     protected static enum AttributesEnum {
         SystemName, ParameterSection, ParameterKey, ParameterValue, UserUpdateInd, LastUpdateDatetime, Username;
-        private static SystemParameterVORowImpl.AttributesEnum[] vals = null;
+        private static AttributesEnum[] vals = null;
         private static final int firstIndex = 0;
 
         protected int index() {
@@ -145,16 +145,16 @@ public class SystemParameterVORowImpl extends CoreViewRowImpl {
         }
 
         protected static final int firstIndex() {
-            return 0;
+            return firstIndex;
         }
 
         protected static int count() {
             return firstIndex() + staticValues().length;
         }
 
-        protected static final SystemParameterVORowImpl.AttributesEnum[] staticValues() {
+        protected static final AttributesEnum[] staticValues() {
             if (vals == null) {
-                vals = SystemParameterVORowImpl.AttributesEnum.values();
+                vals = AttributesEnum.values();
             }
             return vals;
         }

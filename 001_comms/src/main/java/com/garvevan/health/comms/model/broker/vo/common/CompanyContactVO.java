@@ -4,7 +4,7 @@ import oracle.jbo.ViewObject;
 import oracle.jbo.domain.Date;
 
 public interface CompanyContactVO extends ViewObject {
-    void updateEffDates(Integer pCompanyIdNo, String pContactTypeCode, oracle.jbo.domain.Date pEffectiveDate);
+    void updateEffDates(Integer pCompanyIdNo, String pContactTypeCode, Date pEffectiveDate);
 
     void setByPrimaryKeyViewCriteria(Integer pCompanyIdNo, String pContactTypeCode);
 }
