@@ -12,7 +12,7 @@ import oracle.jbo.domain.Date;
 
 public class CompanyCountryVORowImpl extends CoreViewRowImpl {
     public CompanyCountryEOImpl getCompanyCountryEO() {
-        return (CompanyCountryEOImpl)(Object)getEntity(ENTITY_COMPANYCOUNTRYEO);
+        return (CompanyCountryEOImpl)getEntity(ENTITY_COMPANYCOUNTRYEO);
     }
 
     protected enum AttributesEnum {

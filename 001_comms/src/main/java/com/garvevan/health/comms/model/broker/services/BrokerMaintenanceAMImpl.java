@@ -137,8 +137,8 @@ public class BrokerMaintenanceAMImpl extends CoreApplicationModuleImpl implement
      */
     @Override
     public String executeBrokerStatement(Integer brokerIdNo, Integer companyIdNo, String templateCode,
-                                         String languageCode, java.sql.Date statementStartDate,
-                                         java.sql.Date statementEndDate, String username,
+                                         String languageCode, Date statementStartDate,
+                                         Date statementEndDate, String username,
                                          String countryCode) {
         System.out.println("brokerIdNo =" + brokerIdNo + ", companyIdNo=" + companyIdNo +
                            ",templateCode  =" + templateCode + ",  languageCode =" +
@@ -146,7 +146,7 @@ public class BrokerMaintenanceAMImpl extends CoreApplicationModuleImpl implement
                            ",  username =" + username);
         String plSqlStatement = null;
         CallableStatement st = null;
-        String returnedUpgradeFeeIdNo = null;
+        String returnMsg = null;
         try {
            
             plSqlStatement =
@@ -208,12 +208,11 @@ public class BrokerMaintenanceAMImpl extends CoreApplicationModuleImpl implement
 
             st.execute();
 
-            returnedUpgradeFeeIdNo = st.getString(9);
+            returnMsg = st.getString(9);
 
 
         } catch (SQLException e) {
             e.printStackTrace();
-            String error = e.getLocalizedMessage();
         } finally {
             if (st != null) {
                 try {
@@ -225,7 +224,7 @@ public class BrokerMaintenanceAMImpl extends CoreApplicationModuleImpl implement
         }
 
 
-        return returnedUpgradeFeeIdNo;
+        return returnMsg;
 
 
     }

@@ -88,7 +88,6 @@ public void updateEffDates(Integer pBrokerIDNo, Date pCurrentDate) {
                                            "Please ensure that the Table Description is valid");
                   fc.addMessage(null, errorMessage);
             } else {
-                Date existEffEndDate = (Date) nextRow.getEffectiveEndDate();
                 Date maxEffEndDate = DateUtils.getLibertyMaxDate();
                 
                 System.out.println("Row - in new effective date section existing broker table id no "+nextRow.getBrokerTableIdNo().toString());

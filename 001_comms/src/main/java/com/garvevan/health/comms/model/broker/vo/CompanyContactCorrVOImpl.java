@@ -77,8 +77,7 @@ public class CompanyContactCorrVOImpl extends CoreViewObjectImpl
             while (rowIt.hasNext()) {                            
                 CompanyContactCorrVORowImpl row = (CompanyContactCorrVORowImpl) rowIt.next();
                 java.sql.Date endDate = DateConversionUtil.convertToJSDate(row.getEffectiveEndDate());
-                oracle.jbo.domain.Date startDate = row.getEffectiveStartDate();
-                DateUtils.getLibertyMaxDate();                                
+                Date startDate = row.getEffectiveStartDate();
                 System.out.println("in the rows " + row.getCompanyIdNo().toString());                            
                 System.out.println("in the rows " + row.getCompanyContactTypeIdNo());                            
                 System.out.println("in the rows " + row.getCountryCode());      

@@ -47,13 +47,10 @@ public class CompanyCorrAddressVOImpl extends CoreViewObjectImpl
     public void updateCorrEffDates(Integer compIdNo, Date currentDate) {                
         System.out.println("pre get the address criteria");        
         String viewCriteriaName = "CompanyCorrAddressVOCriteria";
-        new Date(Date.getCurrentDate());                
         CompanyCorrAddressVOImpl vo = (CompanyCorrAddressVOImpl) getViewObject();
         Row addressCorr = vo.getCurrentRow();
         Date effectiveStartDate =(Date) addressCorr.getAttribute("EffectiveStartDate");
-        Date effectiveEndDate =(Date) addressCorr.getAttribute("EffectiveEndDate");
         java.sql.Date currDateSql = DateConversionUtil.convertToJSDate(DateUtils.currentDateTruncated());
-        DateConversionUtil.convertToJSDate(effectiveEndDate);
         java.sql.Date checkStartDate = DateConversionUtil.convertToJSDate(effectiveStartDate);    
         
         // reset the criteria so all correspondence addresses of the company are loaded
@@ -80,7 +77,7 @@ public class CompanyCorrAddressVOImpl extends CoreViewObjectImpl
             System.out.println("pre get the address criteria");            
             CompanyCorrAddressVORowImpl row = (CompanyCorrAddressVORowImpl) rowIt.next();
             java.sql.Date endDate = DateConversionUtil.convertToJSDate(row.getEffectiveEndDate());
-            oracle.jbo.domain.Date startDate = row.getEffectiveStartDate();
+            Date startDate = row.getEffectiveStartDate();
             Date endLibertyDate = DateUtils.getLibertyMaxDate();            
             System.out.println("address type code is " + row.getAddressTypeCode().toString());
             System.out.println("curr row start date " + checkStartDate);

@@ -21,7 +21,7 @@ public class CommsPartialReceiptApproveVORowImpl extends CoreViewRowImpl impleme
      * @return the CommsPartialReceiptEO
      */
     public CommsPartialReceiptEOImpl getCommsPartialReceiptEO() {
-        return (CommsPartialReceiptEOImpl) getEntity(0);
+        return (CommsPartialReceiptEOImpl) getEntity(ENTITY_COMMSPARTIALRECEIPTEO);
     }
 
     /**

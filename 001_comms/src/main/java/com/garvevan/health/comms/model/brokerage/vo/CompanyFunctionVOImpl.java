@@ -96,7 +96,6 @@ public class CompanyFunctionVOImpl extends CoreViewObjectImpl implements com.gar
                             fc.addMessage(null, message);                   
                             continue;
                         } else {
-                            Date effectiveEndDateToBeUpdated = row.getEffectiveEndDate();
                             Date newEffectiveEndDate         = DateUtils.getLibertyMaxDate();
                             
                             
