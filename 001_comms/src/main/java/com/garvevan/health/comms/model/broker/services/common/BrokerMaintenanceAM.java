@@ -6,10 +6,10 @@ import oracle.jbo.ApplicationModule;
 
 public interface BrokerMaintenanceAM extends ApplicationModule 
 {
-    String executeBrokerStatement (Integer pBrokerIdNo, Integer pBrokerTableIdNo,
-                                   String pEvtCompCode, String pStatement,
-                                   Date pCurrentDate,
-                                   Date pBackDatedDate,
-                                   String pUsername, String pErrorMessage);
+    String executeBrokerStatement (Integer pBrokerIdNo, Integer pCompanyIdNo,
+                                   String pTemplateCode, String pLanguageCode,
+                                   Date pStatementStartDate,
+                                   Date pStatementEndDate,
+                                   String pUsername, String pCountryCode);
     void createBrokerComment(Integer pBrokerIdNo, String pComment);
 }

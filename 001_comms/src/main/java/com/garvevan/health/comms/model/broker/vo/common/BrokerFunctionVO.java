@@ -4,7 +4,7 @@ import oracle.jbo.ViewObject;
 import oracle.jbo.domain.Date;
 
 public interface BrokerFunctionVO extends ViewObject {
-    void updateEffDates(Integer effectiveStartDate, Date effectiveEndDate);
+    void updateEffDates(Integer brokerIdNo, Date currentDate);
 
     void setpBrokerIdNo(Integer value);
 

@@ -12,7 +12,7 @@ public interface CompanyAddressVO extends ViewObject {
 
     void setpCompanyIdNo(Integer value);
 
-    void setByPrimaryKeyViewCriteria(Integer pCompanyIdNo, String pAddressTypeCode, String pCountryCode);
+    void setByPrimaryKeyViewCriteria(Integer pCompanyIdNo, String pCountryCode, String pAddressTypeCode);
 
-    void updateEffDates(Integer pCompanyIdNo, String pAddressTypeCode, Date pEffectiveDate);
+    void updateEffDates(Integer pCompanyIdNo, String pCountryCode, Date pEffectiveDate);
 }

@@ -4,7 +4,7 @@ import oracle.jbo.ViewObject;
 import oracle.jbo.domain.Date;
 
 public interface CompanyRegVO extends ViewObject {
-    void updateEffDates(Integer pCompanyIdNo, String pCompanyRegCode, Date pEffectiveDate);
+    void updateEffDates(Integer pCompanyIdNo, String pCountryCode, Date pEffectiveDate);
 
-    void setByPrimaryKeyViewCriteria(Integer pCompanyIdNo, String pCompanyRegCode);
+    void setByPrimaryKeyViewCriteria(Integer pCompanyIdNo, String pCountryCode);
 }

@@ -5,7 +5,7 @@ import oracle.jbo.domain.Date;
 import oracle.jbo.domain.Number;
 
 public interface CompanyAccreditationVO extends ViewObject{
-    void updateEffDates(Integer companyIdNo, String accreditationCode, Date maxEndDate);
+    void updateEffDates(Integer companyIdNo, String accreditationCode, Date currentDate);
 
     void setByPkViewCriteria(Number companyAccredIdNo, String accredCode);
 

@@ -7,5 +7,5 @@ import oracle.jbo.domain.Number;
 public interface CompanyFeeVO extends ViewObject {
     void setpCompanyIdNo(Number companyId);
 
-    void updateEffDates(Integer companyIdNo, Date maxEndDate);
+    void updateEffDates(Integer companyIdNo, Date currentDate);
 }

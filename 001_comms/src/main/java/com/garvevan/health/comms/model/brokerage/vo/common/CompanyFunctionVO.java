@@ -6,5 +6,5 @@ import oracle.jbo.domain.Timestamp;
 public interface CompanyFunctionVO extends ViewObject {
     void setpCompanyIdNo(Integer companyIdNo);
 
-    void updateEffDates(Integer companyIdNo, Integer brkFuncIdNo, Timestamp maxEndDate);
+    void updateEffDates(Integer companyIdNo, Integer companyTableIdNo, Timestamp currentDate);
 }
