@@ -30,7 +30,7 @@ public class CommsPartialReceiptVORowImpl extends CoreViewRowImpl {
         CommonYN1,
         OhiGroupLovView1,
         CountryLovView_N1;
-        private static AttributesEnum[] vals = null;;
+        private static AttributesEnum[] vals = null;
         private static final int firstIndex = 0;
         protected int index() {
             return AttributesEnum.firstIndex() + ordinal();

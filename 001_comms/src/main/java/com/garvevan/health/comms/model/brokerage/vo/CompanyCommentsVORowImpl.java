@@ -13,7 +13,7 @@ public class CompanyCommentsVORowImpl extends CoreViewRowImpl {
         CommentDesc,
         LastUpdateDatetime,
         Username;
-        private static AttributesEnum[] vals = null;;
+        private static AttributesEnum[] vals = null;
         private static final int firstIndex = 0;
         protected int index() {
             return AttributesEnum.firstIndex() + ordinal();
